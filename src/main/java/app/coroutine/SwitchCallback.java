@@ -1,0 +1,54 @@
+package app.coroutine;
+
+import E0.h_2;
+
+import K0.D0_2;
+
+import d3.k_2;
+
+import d3.t_2;
+
+import k0.q_2;
+
+import p0.x_2;
+
+public final class SwitchCallback extends k_2 implements c3.c_2 {
+    public final int kind;
+    public final t_2 node;
+
+    public SwitchCallback(t_2 objectRef, int i4) {
+        super(1);
+        this.kind = i4;
+        this.node = objectRef;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Each kind records a node in node.d.
+        switch (this.kind) {
+            case 0:
+                D0_2 layoutNode = (D0_2) obj;
+                // Records the node and returns FALSE only when d.q is set; otherwise returns TRUE.
+                if (((q_2) layoutNode).d.q) {
+                    this.node.d = layoutNode;
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 1:
+                h_2 attachedNode = (h_2) obj;
+                Object obj2 = this.node.d;
+                // Only the first node with t set is kept; later nodes leave node.d unchanged.
+                if (obj2 == null && attachedNode.t) {
+                    this.node.d = attachedNode;
+                } else if (obj2 != null) {
+                    attachedNode.getClass();
+                }
+                return Boolean.TRUE;
+            default:
+                // Always overwrites, so the last node passed in wins.
+                x_2 nodeRef = (x_2) obj;
+                this.node.d = nodeRef;
+                return Boolean.TRUE;
+        }
+    }
+}

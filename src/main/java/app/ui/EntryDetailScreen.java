@@ -1,0 +1,219 @@
+package app.ui;
+
+import app.ui.widgets.ComposeWidgets;
+import app.units.EntryUnit;
+
+/**
+ * This content lambda receives the scaffold's inner padding. It lays out a scrolling column of
+ * fields between two S.t0_2.d calls, followed by the save button.
+ */
+public final class EntryDetailScreen implements c3.f_2 {
+    public final I0.v_2 modifier;
+    public final EntryStateSource uiState;
+    public final t3.K_2 scope;
+    public final W.W_2 titleState;
+    public final W.W_2 typeState;
+    public final W.d0_2 timestampState;
+    public final W.W_2 contentState;
+    public final p0.s_2 scrollState;
+    public final W.W_2 focusState;
+    public final W.W_2 errorState;
+
+    public EntryDetailScreen(I0.v_2 modifier, EntryStateSource uiState, t3.K_2 scope,
+                             W.W_2 titleState, W.W_2 typeState, W.d0_2 timestampState,
+                             W.W_2 contentState, p0.s_2 scrollState, W.W_2 focusState,
+                             W.W_2 errorState) {
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.typeState = typeState;
+        this.timestampState = timestampState;
+        this.contentState = contentState;
+        this.scrollState = scrollState;
+        this.focusState = focusState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object innerPadding, Object composerArg, Object changed) {
+        v.X_2 insets = (v.X_2) innerPadding;
+        W.q_2 composer = (W.q_2) composerArg;
+        int flags = (Integer) changed;
+        d3.j_2.e(insets, "innerPadding");
+        // When the caller left the 6 bits of flags unset, they are filled from the insets: 4 if
+        // composer.f reports a change, otherwise 2.
+        if ((6 & flags) == 0) {
+            flags |= composer.f(insets) ? 4 : 2;
+        }
+
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
+            k0.o_2 holder = k0.o_2.a;
+            k0.r_2 padding = v.c_2.j(v.c_2.f(v.c_2.n(holder, insets), insets));
+            v.p_2 horizontal = v.i_2.a;
+            v.r_2 measurePolicy = v.q_2.a(0, composer);
+            int compositionLocalMap = Long.hashCode(composer.T);
+            W.k0_2 density = composer.l();
+            k0.r_2 scaffoldPadding = k0.a_2.c(composer, padding);
+            K0.g.a.getClass();
+            K0.e_2 constructor = K0.f_2.b;
+            // Opens the outer node, inserting a new one when composer.S is set and reusing the
+            // existing one otherwise. The final p(true) closes it.
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            // The setters apply the policy, the density, the composition-local hash and the
+            // modifier, in this order. The inner column below repeats the same sequence.
+            K0.d_2 setBottomAppBar = K0.f_2.f;
+            W.r_2.B(composer, setBottomAppBar, measurePolicy);
+            K0.d_2 setColumn = K0.f_2.e;
+            W.r_2.B(composer, setColumn, density);
+            K0.d_2 applyFlags = K0.f_2.g;
+            W.r_2.t(composer, compositionLocalMap, applyFlags);
+            K0.c_2 useInput = K0.f_2.h;
+            W.r_2.x(composer, useInput);
+            K0.d_2 initApp = K0.f_2.d;
+            W.r_2.B(composer, initApp, scaffoldPadding);
+
+            S.t0_2.d(null, 0.0f, 0L, composer, 0);
+            float weight = 1.0f;
+            // The weight must stay above zero, or w.a_2.a is called with the error text.
+            if (!(weight > 0.0f)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+
+            k0.r_2 scrollableContent = p.o_2.o(new v.P(weight, true).e(new I0.u_2(this.modifier)), p.o_2.l(composer));
+
+            v.r_2 columnMeasurePolicy = v.q_2.a(0, composer);
+            int columnCompositionLocalMap = Long.hashCode(composer.T);
+            W.k0_2 columnDensity = composer.l();
+            k0.r_2 columnModifierNode = k0.a_2.c(composer, scrollableContent);
+
+            // This opens the inner scrolling column. The first p(true) after EntryDetails closes
+            // it.
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+
+            W.r_2.B(composer, setBottomAppBar, columnMeasurePolicy);
+            W.r_2.B(composer, setColumn, columnDensity);
+            W.r_2.t(composer, columnCompositionLocalMap, applyFlags);
+            W.r_2.x(composer, useInput);
+            W.r_2.B(composer, initApp, columnModifierNode);
+
+            ComposeWidgets.TopBar(
+                    U1.w_2.C(2131492885, composer),
+                    null,
+                    null,
+                    e0.j_2.c(
+                            -1178923155,
+                            new EntryFieldLambda(0, this.contentState, this.scrollState),
+                            composer
+                    ),
+                    composer,
+                    3072,
+                    6
+            );
+
+            String amount = (String) this.titleState.getValue();
+            EntryUnit unit = (EntryUnit) this.typeState.getValue();
+
+            boolean canReceiveContentInputAmount = composer.f(this.titleState);
+            Object dismissSnackbarAmount = composer.L();
+            W.e_2 composerState = W.l_2.a;
+            // Each callback is rebuilt only when a captured state changed or the slot still holds
+            // the W.l_2.a marker. It is then stored with h0 for later passes.
+            if (canReceiveContentInputAmount || dismissSnackbarAmount == composerState) {
+                dismissSnackbarAmount = new C.w_2(this.titleState, 4);
+                composer.h0(dismissSnackbarAmount);
+            }
+
+            boolean canReceiveContentInputUnit = composer.f(this.typeState);
+            Object dismissSnackbarUnit = composer.L();
+            if (canReceiveContentInputUnit || dismissSnackbarUnit == composerState) {
+                dismissSnackbarUnit = new C.w_2(this.typeState, 5);
+                composer.h0(dismissSnackbarUnit);
+            }
+
+            boolean canReceiveContent = composer.f(this.typeState) | composer.f(this.titleState);
+            Object dismissSnackbar = composer.L();
+            if (canReceiveContent || dismissSnackbar == composerState) {
+                dismissSnackbar = new AmountStateLambda(
+                        this.typeState, this.titleState, 0
+                );
+                composer.h0(dismissSnackbar);
+            }
+
+            EntryComposables.AmountField(
+                    amount, unit, this.scope,
+                    (c3.c_2) dismissSnackbarAmount,
+                    (c3.c_2) dismissSnackbarUnit,
+                    (c3.a_2) dismissSnackbar,
+                    composer, 0
+            );
+
+            W.d0_2 entryTimestamp = this.timestampState;
+            boolean applyFlagCreated = composer.f(entryTimestamp);
+            Object dismissSnackbarCreated = composer.L();
+
+            if (applyFlagCreated || dismissSnackbarCreated == composerState) {
+                dismissSnackbarCreated = new C.a_2(2, entryTimestamp);
+                composer.h0(dismissSnackbarCreated);
+            }
+
+            c3.c_2 entryTimestampCallback = (c3.c_2) dismissSnackbarCreated;
+            Object saveInputError = composer.L();
+            // This callback is built once and reused afterwards. No change check is made on
+            // focusState.
+            if (saveInputError == composerState) {
+                saveInputError = new C.w_2(this.focusState, 6);
+                composer.h0(saveInputError);
+            }
+            c3.c_2 saveInputErrorCallback = (c3.c_2) saveInputError;
+            EntryStateSource stateSource = this.uiState;
+            EntryComposables.EntryDetails(
+                    stateSource,
+                    entryTimestampCallback,
+                    saveInputErrorCallback,
+                    this.modifier,
+                    composer,
+                    384
+            );
+            composer.p(true);
+
+            S.t0_2.d(null, 0.0f, 0L, composer, 0);
+
+            // Edit gets a different save label than Create and Prefill.
+            int idText = stateSource instanceof Edit ? 2131492891 : 2131492882;
+            String saveText = U1.w_2.C(idText, composer);
+            Object dismissSnackbarSave = composer.L();
+            if (dismissSnackbarSave == composerState) {
+                dismissSnackbarSave = new C.z_2(this.errorState, 2);
+                composer.h0(dismissSnackbarSave);
+            }
+
+            // Saving is enabled only while the content text is non-empty.
+            boolean isEnabled = ((a1.w_2) this.contentState.getValue()).a.e.length() > 0;
+            ComposeWidgets.PrimaryButton(
+                    saveText,
+                    (c3.a_2) dismissSnackbarSave,
+                    L0.I_2.r(holder, "entryDetailSaveButton"),
+                    isEnabled,
+                    composer,
+                    432, 0
+            );
+
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import app.data.EntryDao;
+import app.export.ExportRows;
+import app.units.Entry;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * The argument type depends on kind: Entry for 0, 4 and the default, OutputStream for 1 and 2, and
+ * InputStream for 3. Any other type throws ClassCastException at the cast.
+ */
+public final class ExportHandler implements c3.c_2 {
+    public final int kind;
+    public final Presenter viewModel;
+    public final Resources resources;
+
+    public ExportHandler(Presenter viewModel, Resources resources, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        int kind = this.kind;
+        Resources resources = this.resources;
+        Presenter presenter = viewModel;
+        O2.o_2 unit = O2.o_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    Entry entry = (Entry) argument;
+                    d3.j_2.e(entry, "entry");
+                    Resources resources1 = this.resources;
+                    d3.j_2.e(resources1, "resources");
+                    Presenter presenter1 = viewModel;
+                    // Kinds 0, 4 and the default differ only in the second-to-last EntryTask
+                    // argument: 0, 1 and 3.
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new EntryTask(presenter1, entry, resources1, null, 0), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    OutputStream stream = (OutputStream) argument;
+                    d3.j_2.e(stream, "outputStream");
+                    d3.j_2.e(resources, "resources");
+                    EntryDao dao = presenter.dao;
+                    dao.getClass();
+                    // Kind 1 builds rows from an empty query string, while kind 2 passes the
+                    // current query instead.
+                    ExportRows rows = new ExportRows("", dao, null);
+                    presenter.export(resources, stream, new P2.s_2(rows));
+                    return unit;
+                }
+            case 2:
+                {
+                    OutputStream stream = (OutputStream) argument;
+                    d3.j_2.e(stream, "outputStream");
+                    d3.j_2.e(resources, "resources");
+                    EntryDao dao = presenter.dao;
+                    // The query is read once, when the export starts. Later edits to it do not
+                    // change the String handed to ExportRows.
+                    String value = (String) ((t3.M_2) presenter.query.d).getValue();
+                    dao.getClass();
+                    d3.j_2.e(value, "unsafeQuery");
+                    ExportRows rows = new ExportRows(value, dao, null);
+                    presenter.export(resources, stream, new P2.s_2(rows));
+                    return unit;
+                }
+            case 3:
+                {
+                    InputStream stream = (InputStream) argument;
+                    d3.j_2.e(stream, "inputStream");
+                    d3.j_2.e(resources, "resources");
+                    I1.a_2 scope = androidx.lifecycle.K_2.g(presenter);
+                    x3.e_2 dispatcher = q3.D_2.a;
+                    // Import is the only task started with x3.d_2.f and 2. The others pass null
+                    // and 3.
+                    q3.v_2.t(scope, x3.d_2.f, new ImportTask(resources, presenter, stream, null), 2);
+                    return unit;
+                }
+            case 4:
+                {
+                    Entry entry = (Entry) argument;
+                    d3.j_2.e(entry, "entry");
+                    Resources resources1 = this.resources;
+                    d3.j_2.e(resources1, "resources");
+                    Presenter presenter1 = viewModel;
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new EntryTask(presenter1, entry, resources1, null, 1), 3);
+                    return unit;
+                }
+            default:
+                {
+                    Entry entry = (Entry) argument;
+                    d3.j_2.e(entry, "entry");
+                    Resources resources1 = this.resources;
+                    d3.j_2.e(resources1, "resources");
+                    Presenter presenter1 = viewModel;
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new EntryTask(presenter1, entry, resources1, null, 3), 3);
+                    return unit;
+                }
+        }
+    }
+}

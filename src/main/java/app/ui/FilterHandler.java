@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Kind 0 stores a query String under "filterQuery". Other kinds store a Boolean under
+ * "filerExpanded", and readers must use exactly that key.
+ */
+public final class FilterHandler implements c3.c_2 {
+    public final int kind;
+    public final Presenter viewModel;
+
+    public FilterHandler(Presenter viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        switch (kind) {
+            case 0:
+                {
+                    String query = (String) argument;
+                    d3.j_2.e(query, "filterQuery");
+                    Presenter presenter = this.viewModel;
+                    presenter.getClass();
+                    presenter.savedState.b(query, "filterQuery");
+                    break;
+                }
+            default:
+                {
+                    Boolean expanded = (Boolean) argument;
+                    expanded.booleanValue();
+                    this.viewModel.savedState.b(expanded, "filerExpanded");
+                    break;
+                }
+        }
+        return O2.o_2.a;
+    }
+}

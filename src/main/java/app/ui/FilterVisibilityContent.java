@@ -1,0 +1,84 @@
+package app.ui;
+
+import app.classifier.QueryFilterCallback;
+import app.classifier.StateUpdateAction;
+
+/**
+ * Content for an animated-visibility block. The receiver must be non-null. It rebuilds its three
+ * callbacks only when their captured values change, then renders EntryEditor with the current
+ * editor state.
+ */
+public final class FilterVisibilityContent implements c3.f_2 {
+    public final t3.K_2 $filter;
+    public final W.W_2 $query$delegate;
+    public final c3.c_2 $onQueryChange;
+    public final c3.c_2 $onFilterChange;
+    public final q3.t_2 $scope;
+    public final x.q_2 $onDismiss;
+    public final c3.c_2 $onVisibilityChange;
+    public final W.W_2 $expanded$delegate;
+
+    public FilterVisibilityContent(t3.K_2 filter, W.W_2 queryState, c3.c_2 onQueryChange, c3.c_2 onFilterChange, q3.t_2 scope, x.q_2 onDismiss, c3.c_2 onVisibilityChange, W.W_2 expandedState) {
+        this.$filter = filter;
+        this.$query$delegate = queryState;
+        this.$onQueryChange = onQueryChange;
+        this.$onFilterChange = onFilterChange;
+        this.$scope = scope;
+        this.$onDismiss = onDismiss;
+        this.$onVisibilityChange = onVisibilityChange;
+        this.$expanded$delegate = expandedState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        m.z_2 visibilityScope = (m.z_2) obj;
+        W.q_2 composer = (W.q_2) obj2;
+        ((Integer) obj3).getClass();
+        d3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        EntryEditorState editorState = (EntryEditorState) this.$expanded$delegate.getValue();
+        W.W_2 queryState = this.$query$delegate;
+        boolean queryChanged = composer.f(queryState);
+        c3.c_2 onQueryChange = this.$onQueryChange;
+        // The flags are combined with the non-short-circuit |, so every check runs on every call
+        // even after an earlier one is already true.
+        boolean changed = queryChanged | composer.f(onQueryChange);
+        c3.c_2 onFilterChange = this.$onFilterChange;
+        boolean changed1 = changed | composer.f(onFilterChange);
+        q3.t_2 scope = this.$scope;
+        boolean changed2 = changed1 | composer.h(scope);
+        x.q_2 onDismiss = this.$onDismiss;
+        boolean changed3 = changed2 | composer.f(onDismiss);
+        // The three L()/h0 pairs run in the same order on every call. Each cast below assumes that
+        // the slot holds the object stored at that same position.
+        Object filterCallback = composer.L();
+        W.e_2 empty = W.l_2.a;
+        // A new callback is built and stored when any captured value changed or the slot still
+        // holds the empty marker W.l_2.a.
+        if (changed3 || filterCallback == empty) {
+            QueryFilterCallback callback = new QueryFilterCallback(onQueryChange, onFilterChange, scope, queryState, onDismiss, 1);
+            composer.h0(callback);
+            filterCallback = callback;
+        }
+        c3.c_2 onFilter = (c3.c_2) filterCallback;
+        boolean changed4 = composer.f(queryState) | composer.f(onQueryChange);
+        c3.c_2 onVisibilityChange = this.$onVisibilityChange;
+        boolean changed5 = changed4 | composer.f(onVisibilityChange);
+        Object refreshCallback = composer.L();
+        if (changed5 || refreshCallback == empty) {
+            refreshCallback = new RefreshAction(onQueryChange, onVisibilityChange, queryState, 0);
+            composer.h0(refreshCallback);
+        }
+        c3.c_2 onRefresh = (c3.c_2) refreshCallback;
+        boolean stateChanged = composer.f(queryState);
+        Object resetAction = composer.L();
+        // StateUpdateAction captures only queryState, so that single check decides whether it is
+        // rebuilt.
+        if (stateChanged || resetAction == empty) {
+            resetAction = new StateUpdateAction(queryState, 5);
+            composer.h0(resetAction);
+        }
+        c3.a_2 onReset = (c3.a_2) resetAction;
+        EntryComposables.EntryEditor(editorState, this.$filter, onFilter, onRefresh, onReset, composer, 0);
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui
+
+import android.content.res.Resources
+import app.units.Entry
+import data.CountAction
+import util.Coroutines
+
+internal class MessageDialogLambda(
+    private val kind: Int,
+    private val presenter: Presenter,
+    private val item: Entry,
+    private val resources: Resources,
+) {
+    suspend operator fun invoke() {
+        // Kinds with no branch here do nothing.
+        when (kind) {
+            MESSAGE_SAVE -> {
+                presenter.store.update(arrayOf(item))
+
+                // The id is published after the update call, never before.
+                presenter.changedId.publish(item.uid)
+
+                var title = resources.getString(R.string.message_save)
+
+                presenter.show(FilterDialogState(title = title))
+            }
+
+            MESSAGE_SAVE_AGAIN -> {
+                // Passes 2 here and 1 for MESSAGE_DELETE_POST; both count on item.uid.
+                Coroutines.perform(presenter.store.dao.database, CountAction(item.uid, 2), false, true)
+
+                presenter.changedId.publish(item.uid)
+
+                var title = resources.getString(R.string.message_link)
+
+                presenter.show(FilterDialogState(title = title))
+            }
+
+            MESSAGE_ERROR -> {
+                // the inserted row id becomes the changed id
+                val count = presenter.store.insert(item).toInt()
+
+                // toInt keeps only the low 32 bits, so row ids above Int.MAX_VALUE wrap.
+                presenter.changedId.publish(count)
+
+                var title = resources.getString(R.string.message_error)
+
+                presenter.show(FilterDialogState(title = title))
+            }
+
+            MESSAGE_DELETE_POST -> {
+                // Unlike the other kinds, this one publishes no changed id.
+                Coroutines.perform(presenter.store.dao.database, CountAction(item.uid, 1), false, true)
+
+                val title = resources.getString(R.string.message_delete)
+
+                val message = resources.getString(R.string.message_start)
+
+                presenter.show(
+                    FilterDialogState(
+                        title,
+                        Severity.ERROR,
+                        message,
+                        false,
+                        Duration.LONG,
+                        TaskRunner(presenter, resources, item),
+                        ClearAction(presenter, 4),
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * invoke matches on these values, so they must stay distinct.
+     */
+    companion object {
+        const val MESSAGE_SAVE = 3
+        const val MESSAGE_SAVE_AGAIN = 2
+        const val MESSAGE_ERROR = 1
+        const val MESSAGE_DELETE_POST = 0
+    }
+}

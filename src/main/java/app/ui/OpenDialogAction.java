@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.units.Entry;
+
+/**
+ * Kinds 0 and 2 open the dialog with a Prefill of entry. Kind 1 and every other kind open it with
+ * an Edit.
+ */
+public final class OpenDialogAction implements c3.a_2 {
+    public final int kind;
+    public final Entry entry;
+    public final W.W_2 dialogState;
+    public final W.W_2 visibleState;
+
+    public OpenDialogAction(Entry entry, W.W_2 dialogState, W.W_2 visibleState, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.dialogState = dialogState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Prefill prefill = new Prefill(entry);
+                    // dialogState is written before the dialog is made visible, so anything
+                    // reacting to visibility already finds the new value.
+                    dialogState.setValue(prefill);
+                    EntryScreen.setDialogVisible(visibleState, true);
+                    break;
+                }
+            case 1:
+                {
+                    Edit edit = new Edit(entry);
+                    dialogState.setValue(edit);
+                    EntryScreen.setDialogVisible(visibleState, true);
+                    break;
+                }
+            case 2:
+                {
+                    Prefill prefill = new Prefill(entry);
+                    dialogState.setValue(prefill);
+                    EntryScreen.setDialogVisible(visibleState, true);
+                    break;
+                }
+            default:
+                {
+                    Edit edit = new Edit(entry);
+                    dialogState.setValue(edit);
+                    EntryScreen.setDialogVisible(visibleState, true);
+                    break;
+                }
+        }
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import O2.Unit;
+import android.content.res.Resources;
+import androidx.lifecycle.K_2;
+import c3.Function0;
+import d3.Intrinsics;
+
+/**
+ * Starts ErrorDialogLambda in K_2.g(presenter), and the mode is forwarded to ErrorDialogLambda as
+ * its last argument.
+ */
+public final class ResourceLoadAction implements Function0 {
+    public final int $r8$classId;
+    public final Presenter $viewModel;
+    public final Resources $resources;
+
+    public ResourceLoadAction(Presenter presenter, Resources resources, int i) {
+        this.$r8$classId = i;
+        this.$viewModel = presenter;
+        this.$resources = resources;
+    }
+
+    @Override // c3.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                Resources resources = this.$resources;
+                // Only mode 0 runs this check on resources. Other modes pass resources on
+                // unchecked.
+                Intrinsics.e(resources, "resources");
+                Presenter presenter = this.$viewModel;
+                q3.v_2.t(K_2.g(presenter), null, new ErrorDialogLambda(presenter, resources, null, 0), 3);
+                break;
+            default:
+                q3.v_2.t(K_2.g(this.$viewModel), null, new ErrorDialogLambda(this.$viewModel, this.$resources, null, 1), 3);
+                break;
+        }
+        return Unit.a;
+    }
+}

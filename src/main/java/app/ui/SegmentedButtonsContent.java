@@ -1,0 +1,96 @@
+package app.ui;
+
+import S.P0_2;
+
+import android.content.res.Resources;
+
+import app.components.Controls;
+import app.model.UnitChoice;
+import app.model.UnitGroup;
+
+import java.util.Iterator;
+
+/**
+ * Emits one segment button per unit in options, in list order, passing each button its index and
+ * the total count.
+ */
+public final class SegmentedButtonsContent implements c3.f_2 {
+    public final UnitGroup options;
+    public final UnitGroup selected;
+    public final String label;
+    public final c3.a_2 onSelect;
+    public final c3.c_2 onChange;
+    public final Resources resources;
+
+    /**
+     * clearAction is stored as onSelect and selectAction as onChange. SegmentClickAction receives
+     * them in that order.
+     */
+    public SegmentedButtonsContent(UnitGroup pref, UnitGroup selected, String label, c3.a_2 clearAction, c3.c_2 selectAction, Resources resources) {
+        this.options = pref;
+        this.selected = selected;
+        this.label = label;
+        this.onSelect = clearAction;
+        this.onChange = selectAction;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+        P0_2 scope = (P0_2) scopeArg;
+        W.q_2 composer = (W.q_2) composerArg;
+        int intValue = (Integer) flagsArg;
+        d3.j_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+        // When bits 1 and 2 of the incoming flags are both clear, one of them is set from
+        // composer.f(scope): 4 if it returns true, otherwise 2.
+        int i = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+        if (composer.O(i & 1, (i & 0x13) != 18)) {
+            UnitGroup options = this.options;
+            Iterator iterator = options.units.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    f3.a_2.V();
+                    throw null;
+                }
+                UnitChoice choice = (UnitChoice) next;
+                String text = U1.w_2.C(choice.nameRes, composer);
+                // options.units must be a P2.a_2, or this cast throws.
+                int count = ((P2.a_2) options.units).a();
+                UnitGroup selectedUnit = selected;
+                boolean equals = options.equals(selectedUnit);
+                String labelText = label;
+                boolean isSelected;
+                // A segment is marked only when options equals selected and its text from nameRes
+                // equals label. A matching name in another group stays unmarked.
+                if (equals && d3.j_2.a(text, labelText)) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+                boolean changed = composer.f(options) | composer.f(selectedUnit) | composer.f(text) | composer.f(labelText);
+                c3.a_2 onSelectFn = onSelect;
+                boolean selectChanged = changed | composer.f(onSelectFn);
+                c3.c_2 onChangeFn = this.onChange;
+                boolean anyChanged = selectChanged | composer.f(onChangeFn);
+                Object onClick = composer.L();
+                // The stored click action is reused unless one of its six inputs changed or
+                // composer.L returned the W.l_2.a marker.
+                if (anyChanged || onClick == W.l_2.a) {
+                    SegmentClickAction action = new SegmentClickAction(options, selectedUnit, text, labelText, onSelectFn, onChangeFn);
+                    composer.h0(action);
+                    onClick = action;
+                }
+                // By operator precedence the flags are 0x30000 | (i & 0xe).
+                Controls.SegmentButton(scope, index, count, isSelected, (c3.a_2) onClick, e0.j_2.c(1460197146, new ChoiceLabel(3, choice, this.resources), composer), composer,
+                        0x30000 | i & 0xe);
+                index = nextIndex;
+            }
+        } else {
+            composer.R();
+        }
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.widgets;
+
+public final class TimePickerContinuationB extends U2.c_2 {
+    public int label;
+    public Object result;
+    public final Dismiss owner;
+
+    public TimePickerContinuationB(Dismiss dismiss, S2.c_2 continuation) {
+        super(continuation);
+        this.owner = dismiss;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Stores the result and sets label's sign bit, then re-enters owner.l with null and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l(null, this);
+    }
+}
