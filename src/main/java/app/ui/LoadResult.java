@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What reading one imported row gives: the entry, or the message of its error.
+ */
+public sealed interface LoadResult permits Succeeded, Failed {
+}

@@ -1,0 +1,23 @@
+// Stand-in for a minified class of merged Kotlin lambdas; kind picks the body.
+// 24: Regex.findAll's first match, regex.find(input, 0).
+package C;
+
+public final class o_2 implements c3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public o_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            default:
+                return ((l3.f_2) first).regex.find((CharSequence) second, 0);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin-stdlib's text helpers under a minified name (appendElement).
+package Z1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Appends element, through transform where one is given. */
+    public static void h(Appendable builder, Object element, c3.c_2 transform) {
+        try {
+            if (transform != null) {
+                builder.append((CharSequence) transform.h(element));
+            } else if (element instanceof CharSequence) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append((Character) element);
+            } else {
+                builder.append(String.valueOf(element));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
