@@ -9,7 +9,7 @@ import c3.Function1;
 import c3.Function3;
 import d3.Intrinsics;
 import java.util.Calendar;
-import q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z0.a_2;
 
 /**

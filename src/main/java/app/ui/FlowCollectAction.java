@@ -1,11 +1,11 @@
 package app.ui;
 
 import O2.Unit;
-import S2.Continuation;
-import T2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.widgets.FlowFilter;
-import t3.Flow;
-import t3.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the collector in a FlowFilter, using mode 2 for classId 0 and mode 6 otherwise.

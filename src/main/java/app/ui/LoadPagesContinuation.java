@@ -1,7 +1,7 @@
 package app.ui;
 
-import S2.Continuation;
-import U2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.widgets.FlowFilter;
 
 public final class LoadPagesContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.ui;
 
 import O2.Unit;
 import Q1.b_2;
-import S2.Continuation;
-import U2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a.ResultKt;
 import app.units.Entry;
 import c3.Function3;

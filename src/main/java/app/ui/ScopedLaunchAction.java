@@ -6,7 +6,7 @@ import W.W_2;
 import c3.Function0;
 import c3.Function1;
 import java.util.Calendar;
-import q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z0.a_2;
 
 /**
