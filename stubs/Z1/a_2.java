@@ -21,4 +21,14 @@ public final class a_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** SQLite.execSQL: prepares sql and steps it once. */
+    public static void x(f2.a_2 connection, String sql) {
+        f2.c_2 statement = connection.N(sql);
+        try {
+            statement.K();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class m_2 {
     public static String k0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** startsWith(prefix) */
+    public static boolean l0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -1,8 +1,8 @@
 package app.classifier;
 
 import converters.EntryUnitLookup;
-import database.Entry;
-import database.EntryUnit;
+import app.units.Entry;
+import app.units.EntryUnit;
 import app.units.LiveDataHolder;
 import java.util.UUID;
 
@@ -93,7 +93,7 @@ public final class EntryLoader implements c3.c_2 {
                                 // An unknown unit id fails the load rather than building an entry
                                 // without a unit.
                                 if (unit == null) {
-                                    throw new IllegalStateException("Expected NON-NULL 'app.traced_it.`data`.local.database.EntryUnit', but it was NULL.");
+                                    throw new IllegalStateException("Expected NON-NULL 'app.units.EntryUnit', but it was NULL.");
                                 }
 
                                 String content = statement.m(contentIndex);

@@ -5,8 +5,6 @@ import P2.v_2;
 import U1.T_2;
 import U1.l_2;
 
-import app.traced_it.data.local.database.AppDatabase_Impl;
-
 import b2.k_2;
 
 import d3.j_2;
@@ -281,7 +279,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
         k_2 foundInfo = new k_2(tableColumns, tableForeignKeys, tableIndices);
         // entry_fts is checked only after Entry matches.
         if (!expectedInfo.equals(foundInfo)) {
-            return new K2.g("Entry(app.traced_it.data.local.database.Entry).\n Expected:\n" + expectedInfo + "\n Found:\n" + foundInfo, false);
+            return new K2.g("Entry(app.units.Entry).\n Expected:\n" + expectedInfo + "\n Found:\n" + foundInfo, false);
         }
 
         LinkedHashSet expectedFtsColumns = new LinkedHashSet<>();
@@ -318,7 +316,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
         Set ftsOptions = b2.g.l(sql);
         b2.e_2 foundFtsInfo = new b2.e_2(columnsSet, ftsOptions);
         if (!expectedFtsInfo.equals(foundFtsInfo)) {
-            return new K2.g("entry_fts(app.traced_it.data.local.database.EntryFTS).\n Expected:\n" + expectedFtsInfo + "\n Found:\n" + foundFtsInfo, false);
+            return new K2.g("entry_fts(app.units.EntryFTS).\n Expected:\n" + expectedFtsInfo + "\n Found:\n" + foundFtsInfo, false);
         }
         return new K2.g(null, true);
     }

@@ -44,4 +44,9 @@ public final class EntryPagingSource extends n0_2 {
         return this.rowsConverter.a(params, continuation);
     }
 
+    // Reads one page: the rows of the limit/offset query that rowsConverter built.
+    public final Object convertRows(final z_2 limitOffsetQuery, final int itemCount, final kotlin.coroutines.Continuation continuation) {
+        return util.Coroutines.perform(this.database, connection -> LiveDataHolder.rows((f2.a_2) connection, limitOffsetQuery), true, false);
+    }
+
 }

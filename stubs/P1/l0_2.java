@@ -1,0 +1,27 @@
+// Stand-in for androidx.paging.PagingSource.LoadResult.Page under its minified name: d data, e and f
+// the keys before and after, g and h the item counts before and after (MIN_VALUE: unknown).
+package P1;
+
+import java.util.List;
+
+public final class l0_2 {
+    public static final int COUNT_UNDEFINED = Integer.MIN_VALUE;
+
+    public final List d;
+    public final Object e;
+    public final Object f;
+    public final int g;
+    public final int h;
+
+    public l0_2(List data, Object prevKey, Object nextKey, int itemsBefore, int itemsAfter) {
+        this.d = data;
+        this.e = prevKey;
+        this.f = nextKey;
+        this.g = itemsBefore;
+        this.h = itemsAfter;
+    }
+
+    public l0_2(List data, Integer prevKey, Integer nextKey) {
+        this(data, prevKey, nextKey, COUNT_UNDEFINED, COUNT_UNDEFINED);
+    }
+}
