@@ -1,0 +1,59 @@
+// Part of the Compose stand-in: one line of the screen record, what a person sees of a visible
+// thing (its text, content description or test tag, whether it is enabled), with the callbacks
+// that clicking or typing runs.
+package W;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenNode {
+    public final String kind;
+    public String text;
+    public String tag;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    int depth;
+
+    public ScreenNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public ScreenNode tag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public ScreenNode enabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public ScreenNode onClick(Function0<?> onClick) {
+        this.onClick = onClick;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ScreenNode onValueChange(Function1<?, ?> onValueChange) {
+        this.onValueChange = (Function1<Object, ?>) onValueChange;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder line = new StringBuilder("  ".repeat(Math.max(0, depth - 1))).append('[').append(kind);
+        if (tag != null) {
+            line.append(" #").append(tag);
+        }
+        if (!enabled) {
+            line.append(" disabled");
+        }
+        line.append(']');
+        if (text != null) {
+            line.append(' ').append(text);
+        }
+        return line.toString();
+    }
+}
