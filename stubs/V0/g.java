@@ -5,39 +5,39 @@ public final class g implements CharSequence {
     /** Compose's stability flag of the class. */
     public static final int h = 0;
 
-    public final String a;
+    public final String e;
 
     public g(String text) {
-        this.a = text;
+        this.e = text;
     }
 
     @Override
     public int length() {
-        return a.length();
+        return e.length();
     }
 
     @Override
     public char charAt(int index) {
-        return a.charAt(index);
+        return e.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+        return e.subSequence(start, end);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g && ((g) other).a.equals(a);
+        return other instanceof g && ((g) other).e.equals(e);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return e.hashCode();
     }
 
     @Override
     public String toString() {
-        return a;
+        return e;
     }
 }

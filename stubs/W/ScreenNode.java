@@ -13,7 +13,7 @@ public final class ScreenNode {
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
-    int depth;
+    public int depth;
 
     public ScreenNode(String kind, String text) {
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class ScreenNode {
 
     @Override
     public String toString() {
-        StringBuilder line = new StringBuilder("  ".repeat(Math.max(0, depth - 1))).append('[').append(kind);
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append('[').append(kind);
         if (tag != null) {
             line.append(" #").append(tag);
         }

@@ -36,7 +36,7 @@ public final class q_2 {
     private boolean scheduled;
     private boolean disposed;
 
-    /** content: a @Composable () -> Unit, as c3.e_2 or as Kotlin's Function2. */
+    /** content: a @Composable () -> Unit, as c3.e_2 or as a Kotlin lambda. */
     public q_2(Object content, Map<Object, Object> rootLocals) {
         this.content = content;
         locals.add(rootLocals);
@@ -53,13 +53,19 @@ public final class q_2 {
         composing = true;
         scheduled = false;
         record.clear();
+        backHandlers.clear();
+        depth = 0;
         root.slotCursor = 0;
         root.childCursor = 0;
         stack.clear();
         stack.add(root);
         S = root.children.isEmpty() && root.slots.isEmpty();
         try {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 1);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 1);
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) content).invoke();
+            }
             end(root);
         } finally {
             composing = false;
@@ -318,12 +324,39 @@ public final class q_2 {
         }
     }
 
+    // --- back ----------------------------------------------------------------------------------
+
+    /** The enabled back handlers of the last composition, innermost last. */
+    public final List<kotlin.jvm.functions.Function0<?>> backHandlers = new ArrayList<>();
+
+    /** Runs the last enabled back handler; false when there is none. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
+    }
+
     // --- screen record ------------------------------------------------------------------------
+
+    private int depth;
 
     /** Adds what a visible stand-in shows to the record. */
     public ScreenNode show(ScreenNode node) {
-        node.depth = stack.size();
+        node.depth = depth;
         record.add(node);
         return node;
+    }
+
+    /** Adds a node whose content follows inside it, until close(). */
+    public ScreenNode open(ScreenNode node) {
+        show(node);
+        depth++;
+        return node;
+    }
+
+    public void close() {
+        depth--;
     }
 }

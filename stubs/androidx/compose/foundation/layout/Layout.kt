@@ -1,0 +1,80 @@
+// Stand-in for androidx.compose.foundation.layout: containers compose their content in order
+// (there is no measuring or placing here); a clickable container shows in the screen record.
+package androidx.compose.foundation.layout
+
+import androidx.compose.foundation.Clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTag
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+
+object Arrangement {
+    interface Horizontal
+
+    data class SpacedBy(val space: Dp) : Horizontal
+
+    fun spacedBy(space: Dp): Horizontal = SpacedBy(space)
+}
+
+data class PaddingValues(val all: Dp)
+
+interface BoxScope {
+    fun Modifier.matchParentSize(): k0.r_2 = this as k0.r_2
+
+    fun Modifier.align(alignment: Alignment): k0.r_2 = this as k0.r_2
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float): k0.r_2 = this as k0.r_2
+}
+
+interface ColumnScope
+
+private object Scopes : BoxScope, RowScope, ColumnScope
+
+/** Composes content in a group; a clickable modifier adds a clickable node around it. */
+@Composable
+fun container(modifier: Modifier, content: () -> Unit) {
+    val composer = currentComposer
+    composer.startGroup(content.javaClass.name)
+    val click = k0.r_2.find(modifier, Clickable::class.java)
+    if (click != null) {
+        composer.open(W.ScreenNode("clickable", null).tag(k0.r_2.find(modifier, TestTag::class.java)?.tag)
+            .enabled(click.enabled).onClick(click.onClick))
+    }
+    content()
+    if (click != null) composer.close()
+    composer.endGroup()
+}
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) =
+    container(modifier) { Scopes.content() }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    content: @Composable RowScope.() -> Unit,
+) = container(modifier) { Scopes.content() }
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    container(modifier) { Scopes.content() }
+
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): k0.r_2 = this as k0.r_2
+
+fun Modifier.fillMaxWidth(): k0.r_2 = this as k0.r_2
+
+fun Modifier.fillMaxHeight(): k0.r_2 = this as k0.r_2
+
+fun Modifier.size(size: Dp): k0.r_2 = this as k0.r_2
+
+fun Modifier.width(width: Dp): k0.r_2 = this as k0.r_2
+
+fun Modifier.offset(offset: Density.() -> IntOffset): k0.r_2 = this as k0.r_2

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons: icons by name (nothing is drawn).
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default = Filled
+}

@@ -1,0 +1,10 @@
+// Stand-in for the filled material icons the code names.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Add: ImageVector get() = ImageVector("Add")
+val Icons.Filled.Delete: ImageVector get() = ImageVector("Delete")
+val Icons.Filled.Edit: ImageVector get() = ImageVector("Edit")
+val Icons.Filled.MoreVert: ImageVector get() = ImageVector("More")
