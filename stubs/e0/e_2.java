@@ -8,8 +8,10 @@ import W.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<Object, Object> {
+public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -45,6 +47,19 @@ public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<O
                 return ((Function2<Object, Object, Object>) block).invoke(receiver, c);
             }
             return ((Function1<Object, Object>) block).invoke(receiver);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** The form with a receiver and one argument (a lazy list's item: scope, index). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.startGroup(key);
+        try {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, c, changed);
         } finally {
             c.endGroup();
         }

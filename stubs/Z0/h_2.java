@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's lazy list under a minified name (merged with other helpers):
+// d is LazyColumn. Every item is composed, in order, each in a group keyed by its key.
+package Z0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** LazyColumn(modifier, state, ..., userScrollEnabled, content) */
+    public static void d(int changed, int defaults, W.q_2 composer, c3.c_2 content, Object contentPadding,
+            k0.r_2 modifier, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, x.q_2 state, boolean userScrollEnabled) {
+        x.f_2 scope = new x.f_2();
+        content.h(scope);
+        composer.startGroup("LazyColumn");
+        androidx.compose.foundation.layout.LayoutKt.container(modifier == null ? k0.o_2.a : modifier, () -> {
+            scope.compose(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup();
+    }
+}
