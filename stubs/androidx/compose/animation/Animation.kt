@@ -32,8 +32,6 @@ fun fadeOut() = ExitTransition()
 
 interface AnimatedVisibilityScope
 
-private object Visible : AnimatedVisibilityScope
-
 @Composable
 fun AnimatedVisibility(
     visible: Boolean,
@@ -43,6 +41,6 @@ fun AnimatedVisibility(
 ) {
     val composer = currentComposer
     composer.startGroup(content.javaClass.name)
-    if (visible) Visible.content()
+    if (visible) m.z_2.VISIBLE.content()
     composer.endGroup()
 }

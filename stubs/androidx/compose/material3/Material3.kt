@@ -50,10 +50,6 @@ object IconButtonDefaults {
     fun iconButtonColors(contentColor: Color? = null) = ButtonColors(null, contentColor)
 }
 
-private object Row : RowScope
-
-private object Column : ColumnScope
-
 @Composable
 fun Button(
     onClick: () -> Unit,
@@ -63,7 +59,7 @@ fun Button(
     colors: ButtonColors? = null,
     contentPadding: PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
-) = control("button", modifier, enabled, onClick) { Row.content() }
+) = control("button", modifier, enabled, onClick) { v.i0_2.ROW.content() }
 
 @Composable
 fun IconButton(
@@ -85,7 +81,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Comp
     composer.startGroup(content.javaClass.name)
     if (expanded) {
         composer.open(W.ScreenNode("menu", null))
-        Column.content()
+        v.s_2.COLUMN.content()
         composer.close()
     }
     composer.endGroup()

@@ -105,7 +105,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 
 /** A scope that lives as long as its place in the composition. */
 internal class CompositionScope : q_2.Remembered {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: CoroutineScope = q3.t_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
 
     override fun onRemembered() {}
 
@@ -119,6 +119,13 @@ fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }.s
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val flow = this
     val state = rememberKeyed(flow, arrayOf(flow)) { mutableStateOf(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+/** Flow.collectAsState(initial) for Java (W.r_2.l): a state that takes each value the flow emits. */
+fun collectAsStateOf(flow: Flow<Any?>, initial: Any?): W.W_2 {
+    val state = rememberKeyed(flow, arrayOf(flow)) { W.r_2.v(initial) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
 }

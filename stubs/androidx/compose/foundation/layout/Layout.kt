@@ -20,7 +20,9 @@ object Arrangement {
     fun spacedBy(space: Dp): Horizontal = SpacedBy(space)
 }
 
-data class PaddingValues(val all: Dp)
+typealias PaddingValues = v.X_2
+
+fun PaddingValues(all: Dp): PaddingValues = v.b0_2(all.value, all.value, all.value, all.value)
 
 interface BoxScope {
     fun Modifier.matchParentSize(): k0.r_2 = this as k0.r_2
@@ -34,7 +36,7 @@ interface RowScope {
 
 interface ColumnScope
 
-private object Scopes : BoxScope, RowScope, ColumnScope
+private object Scopes : BoxScope
 
 /** Composes content in a group; a clickable modifier adds a clickable node around it. */
 @Composable
@@ -61,11 +63,11 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal? = null,
     verticalAlignment: Alignment.Vertical? = null,
     content: @Composable RowScope.() -> Unit,
-) = container(modifier) { Scopes.content() }
+) = container(modifier) { v.i0_2.ROW.content() }
 
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
-    container(modifier) { Scopes.content() }
+    container(modifier) { v.s_2.COLUMN.content() }
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): k0.r_2 = this as k0.r_2
 
