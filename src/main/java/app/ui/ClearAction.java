@@ -26,7 +26,7 @@ public final class ClearAction implements c3.a_2 {
                         // Clearing first means a callback that opens a new dialog is not undone
                         // afterwards. A second call then finds null and does nothing.
                         dialog.j(null);
-                        value.onConfirm.a();
+                        value.onConfirm.invoke();
                     }
                     return O2.o_2.a;
                 }
@@ -36,7 +36,7 @@ public final class ClearAction implements c3.a_2 {
                     Dialog value = (Dialog) dialog.getValue();
                     if (value != null) {
                         dialog.j(null);
-                        value.onDismiss.a();
+                        value.onDismiss.invoke();
                     }
                     return O2.o_2.a;
                 }

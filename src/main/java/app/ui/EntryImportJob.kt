@@ -3,6 +3,7 @@ package app.ui
 import android.content.res.Resources
 import android.util.Log
 import app.R
+import app.units.Entry
 import app.units.EntryUnit
 import app.units.EntryUnits
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ internal class EntryImportJob(
     private val resources: Resources,
     private val presenter: Presenter,
     private val inputStream: InputStream,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope): Unit = with(scope) {
         try {
             val unitsById = EntryUnits.units.associateBy(EntryUnit::unitId)
@@ -39,38 +40,39 @@ internal class EntryImportJob(
                     val hasUuidColumn = parser.headerNames.contains("uuid")
                     for (record in parser) {
                         when (val result = presenter.parse(resources, record, unitsById, unitsDescribed)) {
-                            is Presenter.ParserResult.Succeeded -> {
+                            is Succeeded -> {
                                 val entry = result.entry
                                 if (hasUuidColumn) {
                                     // Rows with a uuid replace the stored entry with the same uuid.
-                                    val existing = presenter.repository.findByUuid(entry.uuid)
+                                    val existing = presenter.dao.findByUuid(entry.uuid)
                                     if (existing == null) {
-                                        presenter.repository.insert(result.entry)
+                                        presenter.dao.insert(result.entry)
                                         insertedCount++
                                     } else {
-                                        presenter.repository.update(existing.copy(
-                                            value = result.entry.value,
-                                            unitId = result.entry.unitId,
-                                            comment = result.entry.comment,
-                                            timestamp = result.entry.timestamp,
-                                            deleted = false,
-                                        ))
+                                        presenter.dao.update(arrayOf(Entry.copy(
+                                            existing,
+                                            result.entry.amount,
+                                            result.entry.amountUnit,
+                                            result.entry.content,
+                                            result.entry.createdAt,
+                                            0,
+                                        )))
                                         updatedCount++
                                     }
                                 } else {
                                     // Without a uuid, entries are matched by their timestamp.
-                                    val existing = presenter.repository.findByTimestamp(entry.timestamp)
+                                    val existing = presenter.dao.findByCreatedAt(entry.createdAt)
                                     if (existing == null) {
-                                        presenter.repository.insert(result.entry)
+                                        presenter.dao.insert(result.entry)
                                         insertedCount++
                                     } else {
-                                        presenter.repository.update(existing.copy(deleted = false))
+                                        presenter.dao.update(arrayOf(Entry.copy(existing, existing.amount, existing.amountUnit, existing.content, existing.createdAt, 0)))
                                         skippedCount++
                                     }
                                 }
                             }
 
-                            is Presenter.ParserResult.Failed -> {
+                            is Failed -> {
                                 lastMessage = result.message
                             }
                         }

@@ -15,7 +15,7 @@ public final class EntryListLoader implements c3.a_2 {
 
     @Override
     public final Object a() {
-        LiveDataHolder ledger = this.presenter.repository.entryDao;
+        LiveDataHolder ledger = this.presenter.dao;
         String query = this.query;
         d3.j_2.e(query, "unsafeQuery");
         // A non-empty query is sanitized and then searched through the full-text table. An empty

@@ -2,20 +2,24 @@ package app.ui
 
 import actions.DelayAction
 import android.content.res.Resources
+import app.R
+import kotlinx.coroutines.CoroutineScope
 import util.Coroutines
 
 internal class ErrorDialogLambda(
     private val kind: Int,
     private val presenter: Presenter,
     private val resources: Resources,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kinds other than KIND_TIMEOUT and TOO_MANY_MESSAGES do nothing.
         when (kind) {
             KIND_TIMEOUT -> {
                 // The delay is performed before the dialog is built, using DELAY_MAX here and
                 // DELAY_LONG below.
-                Coroutines.perform(presenter.store.dao.database, DelayAction(DELAY_MAX), false, true)
+                Coroutines.perform(presenter.dao.database, DelayAction(DELAY_MAX), false, true)
 
                 val title = resources.getString(R.string.overflow_title)
                 val text = resources.getString(R.string.overflow_text)
@@ -36,7 +40,7 @@ internal class ErrorDialogLambda(
             }
 
             TOO_MANY_MESSAGES -> {
-                Coroutines.perform(presenter.store.dao.database, DelayAction(DELAY_LONG), false, true)
+                Coroutines.perform(presenter.dao.database, DelayAction(DELAY_LONG), false, true)
 
                 presenter.show(
                     FilterDialogState(resources.getString(R.string.flow_title))

@@ -38,9 +38,9 @@ public final class ExportHandler implements c3.c_2 {
                     Resources resources1 = this.resources;
                     d3.j_2.e(resources1, "resources");
                     Presenter presenter1 = viewModel;
-                    // Kinds 0, 4 and the default differ only in the second-to-last EntryTask
+                    // Kinds 0, 4 and the default differ only in the first MessageDialogLambda
                     // argument: 0, 1 and 3.
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new EntryTask(presenter1, entry, resources1, null, 0), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(0, presenter1, entry, resources1), 3);
                     return unit;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class ExportHandler implements c3.c_2 {
                     EntryDao dao = presenter.dao;
                     // The query is read once, when the export starts. Later edits to it do not
                     // change the String handed to ExportRows.
-                    String value = (String) ((t3.M_2) presenter.query.d).getValue();
+                    String value = presenter.query.getValue();
                     dao.getClass();
                     d3.j_2.e(value, "unsafeQuery");
                     ExportRows rows = new ExportRows(value, dao, null);
@@ -80,7 +80,7 @@ public final class ExportHandler implements c3.c_2 {
                     x3.e_2 dispatcher = q3.D_2.a;
                     // Import is the only task started with x3.d_2.f and 2. The others pass null
                     // and 3.
-                    q3.v_2.t(scope, x3.d_2.f, new ImportTask(resources, presenter, stream, null), 2);
+                    q3.v_2.t(scope, x3.d_2.f, new EntryImportJob(resources, presenter, stream), 2);
                     return unit;
                 }
             case 4:
@@ -90,7 +90,7 @@ public final class ExportHandler implements c3.c_2 {
                     Resources resources1 = this.resources;
                     d3.j_2.e(resources1, "resources");
                     Presenter presenter1 = viewModel;
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new EntryTask(presenter1, entry, resources1, null, 1), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(1, presenter1, entry, resources1), 3);
                     return unit;
                 }
             default:
@@ -100,7 +100,7 @@ public final class ExportHandler implements c3.c_2 {
                     Resources resources1 = this.resources;
                     d3.j_2.e(resources1, "resources");
                     Presenter presenter1 = viewModel;
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new EntryTask(presenter1, entry, resources1, null, 3), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(3, presenter1, entry, resources1), 3);
                     return unit;
                 }
         }

@@ -1,8 +1,10 @@
 package app.ui
 
 import android.content.res.Resources
+import app.R
 import app.units.Entry
 import data.CountAction
+import kotlinx.coroutines.CoroutineScope
 import util.Coroutines
 
 internal class MessageDialogLambda(
@@ -10,15 +12,17 @@ internal class MessageDialogLambda(
     private val presenter: Presenter,
     private val item: Entry,
     private val resources: Resources,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kinds with no branch here do nothing.
         when (kind) {
             MESSAGE_SAVE -> {
-                presenter.store.update(arrayOf(item))
+                presenter.dao.update(arrayOf(item))
 
                 // The id is published after the update call, never before.
-                presenter.changedId.publish(item.uid)
+                presenter.notice.value = item.uid
 
                 var title = resources.getString(R.string.message_save)
 
@@ -27,9 +31,9 @@ internal class MessageDialogLambda(
 
             MESSAGE_SAVE_AGAIN -> {
                 // Passes 2 here and 1 for MESSAGE_DELETE_POST; both count on item.uid.
-                Coroutines.perform(presenter.store.dao.database, CountAction(item.uid, 2), false, true)
+                Coroutines.perform(presenter.dao.database, CountAction(item.uid, 2), false, true)
 
-                presenter.changedId.publish(item.uid)
+                presenter.notice.value = item.uid
 
                 var title = resources.getString(R.string.message_link)
 
@@ -38,10 +42,10 @@ internal class MessageDialogLambda(
 
             MESSAGE_ERROR -> {
                 // the inserted row id becomes the changed id
-                val count = presenter.store.insert(item).toInt()
+                val count = presenter.dao.insert(item).toInt()
 
                 // toInt keeps only the low 32 bits, so row ids above Int.MAX_VALUE wrap.
-                presenter.changedId.publish(count)
+                presenter.notice.value = count
 
                 var title = resources.getString(R.string.message_error)
 
@@ -50,7 +54,7 @@ internal class MessageDialogLambda(
 
             MESSAGE_DELETE_POST -> {
                 // Unlike the other kinds, this one publishes no changed id.
-                Coroutines.perform(presenter.store.dao.database, CountAction(item.uid, 1), false, true)
+                Coroutines.perform(presenter.dao.database, CountAction(item.uid, 1), false, true)
 
                 val title = resources.getString(R.string.message_delete)
 

@@ -3,12 +3,12 @@ package app.ui;
 import O2.Unit;
 import android.content.res.Resources;
 import androidx.lifecycle.K_2;
-import c3.Function0;
+import kotlin.jvm.functions.Function0;
 import d3.Intrinsics;
 
 /**
  * Starts ErrorDialogLambda in K_2.g(presenter), and the mode is forwarded to ErrorDialogLambda as
- * its last argument.
+ * its first argument.
  */
 public final class ResourceLoadAction implements Function0 {
     public final int $r8$classId;
@@ -30,10 +30,10 @@ public final class ResourceLoadAction implements Function0 {
                 // unchecked.
                 Intrinsics.e(resources, "resources");
                 Presenter presenter = this.$viewModel;
-                q3.v_2.t(K_2.g(presenter), null, new ErrorDialogLambda(presenter, resources, null, 0), 3);
+                q3.v_2.t(K_2.g(presenter), null, new ErrorDialogLambda(0, presenter, resources), 3);
                 break;
             default:
-                q3.v_2.t(K_2.g(this.$viewModel), null, new ErrorDialogLambda(this.$viewModel, this.$resources, null, 1), 3);
+                q3.v_2.t(K_2.g(this.$viewModel), null, new ErrorDialogLambda(1, this.$viewModel, this.$resources), 3);
                 break;
         }
         return Unit.a;

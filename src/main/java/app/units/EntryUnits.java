@@ -4,9 +4,10 @@ import android.content.res.Resources;
 
 import app.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The units an entry can have. NONE has no choices and goes with an amount of 0; DEFAULT counts
@@ -26,12 +27,12 @@ public final class EntryUnits {
     private EntryUnits() {
     }
 
-    /** The units as "id (name)", comma separated, e.g. for a message naming the known units. */
-    public static String describeAll(List<EntryUnit> units, Resources resources) {
-        List<String> described = new ArrayList<>();
+    /** The units by their names, as an export writes them. */
+    public static Map<String, EntryUnit> describeAll(List<EntryUnit> units, Resources resources) {
+        Map<String, EntryUnit> described = new HashMap<>();
         for (EntryUnit unit : units) {
-            described.add(unit.unitId + " (" + resources.getString(unit.nameResId) + ")");
+            described.put(resources.getString(unit.nameResId), unit);
         }
-        return String.join(", ", described);
+        return described;
     }
 }

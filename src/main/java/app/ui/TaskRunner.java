@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import app.units.Entry;
+
+/**
+ * The undo action of a delete message: restores the entry in K_2.g(presenter).
+ */
+public final class TaskRunner implements c3.a_2 {
+    public final Presenter presenter;
+    public final Resources resources;
+    public final Entry entry;
+
+    public TaskRunner(Presenter presenter, Resources resources, Entry entry) {
+        this.presenter = presenter;
+        this.resources = resources;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new MessageDialogLambda(MessageDialogLambda.MESSAGE_SAVE_AGAIN, presenter, entry, resources), 3);
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.units.AppDatabase_Impl
+import app.units.Entry
+import app.units.EntryUnits
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.UUID
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PresenterTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val res = app.resources
+    private val db = AppDatabase_Impl(null as File?)
+    private val dao = db.entryDao()
+    private val presenter = Presenter(app, dao, SavedStateHandle())
+
+    @After
+    fun close() {
+        presenter.clear()
+        db.close()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun add(text: String, createdAt: Long, amount: Double = 0.0) =
+        dao.insert(Entry(amount, if (amount == 0.0) EntryUnits.NONE else EntryUnits.DEFAULT, text, createdAt, false, 0, UUID.randomUUID()))
+
+    private fun texts() = dao.exportRows("").map { it.content }
+
+    private fun message() = (presenter.dialog.value as Dialog).message
+
+    /** Imports csv as the settings screen does and gives the message it ends with. */
+    private fun import(csv: String): String {
+        presenter.dialog.j(null)
+        ExportHandler(presenter, res, 3).h(csv.byteInputStream())
+        repeat(500) {
+            idle()
+            val dialog = presenter.dialog.value as Dialog?
+            if (dialog != null && dialog.duration != Duration.INDEFINITE) return dialog.message
+            Thread.sleep(10)
+        }
+        throw AssertionError("import did not end")
+    }
+
+    @Test
+    fun deleteThenUndo() {
+        presenter.insert(Entry(0.0, EntryUnits.NONE, "tea", 1000L, false, 0, UUID.randomUUID()), res)
+        idle()
+        val entry = dao.exportRows("").single()
+        assertEquals(entry.uid, presenter.scrollTarget.value)
+        presenter.delete(entry, res)
+        idle()
+        assertEquals(listOf<String>(), texts())
+        assertEquals("Undo", (presenter.dialog.value as Dialog).actionLabel)
+        presenter.undo()
+        idle()
+        assertEquals(listOf("tea"), texts())
+        assertEquals("Entry restored", message())
+    }
+
+    @Test
+    fun deleteAllThenUndo() {
+        add("a", 1000L)
+        add("b", 2000L)
+        presenter.deleteAll(res)
+        idle()
+        assertEquals(0, presenter.entryCount.value)
+        presenter.undo()
+        idle()
+        assertEquals(listOf("b", "a"), texts())
+        assertEquals("Entries restored", message())
+    }
+
+    @Test
+    fun purgeAfterTheMessageEnds() {
+        add("a", 1000L)
+        val entry = dao.exportRows("").single()
+        presenter.delete(entry, res)
+        idle()
+        presenter.dismissSnackbar()
+        idle()
+        assertNull(dao.findByUuid(entry.uuid))
+    }
+
+    @Test
+    fun importRules() {
+        add("old", 1000L)
+        val exported = ByteArrayOutputStream().also { ExportHandler(presenter, res, 1).h(it) }.toString()
+        assertEquals(
+            "1 entry added\n1 entry skipped\nRow 3: unit \"kg\" could not be read.",
+            import(exported + "2024-01-02 03:04:05.006 +0000,new,Twice,Times\n2024-01-02 03:04:05.007 +0000,x,1,kg\n"),
+        )
+        assertEquals(2.0, dao.exportRows("").first().amount, 0.0)
+        val old = dao.exportRows("").last()
+        assertEquals("1 entry updated", import("uuid,time,text,amount,unit\n${old.uuid},5,renamed,0.0,none\n"))
+        assertEquals(listOf("new", "renamed"), texts())
+        assertEquals("Nothing was imported.", import(""))
+    }
+
+    @Test
+    fun backupThenImportRestoresExactly() {
+        add("a", 1000L, 2.0)
+        add("b", 2000L, 1.5)
+        val before = dao.exportRows("").map { listOf(it.uuid, it.amount, it.amountUnit, it.content, it.createdAt) }
+        val file = ByteArrayOutputStream()
+        val uri = Uri.parse("content://test/backup.csv")
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        presenter.backup(uri, res)
+        presenter.deleteAll(res)
+        idle()
+        presenter.dismissSnackbar()
+        idle()
+        assertEquals("2 entries added", import(file.toString()))
+        assertEquals(before, dao.exportRows("").map { listOf(it.uuid, it.amount, it.amountUnit, it.content, it.createdAt) })
+    }
+}
