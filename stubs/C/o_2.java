@@ -1,5 +1,5 @@
 // Stand-in for a minified class of merged Kotlin lambdas; kind picks the body.
-// 24: Regex.findAll's first match, regex.find(input, 0).
+// 3: a segment click, focus then onClick; 24: Regex.findAll's first match, regex.find(input, 0).
 package C;
 
 public final class o_2 implements c3.a_2 {
@@ -16,6 +16,9 @@ public final class o_2 implements c3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                ((p0.s_2) first).requestFocus();
+                return ((c3.a_2) second).a();
             default:
                 return ((l3.f_2) first).regex.find((CharSequence) second, 0);
         }

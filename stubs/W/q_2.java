@@ -271,6 +271,16 @@ public final class q_2 {
         return new p0_2();
     }
 
+    /** startDefaults: a group that q() ends. */
+    public void T() {
+        startGroup(-127);
+    }
+
+    /** getDefaultsInvalid: never, since nothing is skipped. */
+    public boolean y() {
+        return false;
+    }
+
     /** endReplaceGroup */
     public void q() {
         endGroup();

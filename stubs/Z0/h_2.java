@@ -19,4 +19,10 @@ public final class h_2 {
         });
         composer.endGroup();
     }
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long M(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

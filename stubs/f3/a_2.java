@@ -21,4 +21,34 @@ public final class a_2 {
     public static List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+    /** throwIndexOverflow */
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** roundToLong */
+    public static long S(float value) {
+        return Math.round(value);
+    }
+
+    /** createCalendar(zone, date) with the rest defaulted (app/util/Calendars.kt). */
+    public static java.util.Calendar F(java.util.TimeZone zone, java.util.Date date, int defaults) {
+        return app.util.CalendarsKt.createCalendar(zone, date, null, null, null);
+    }
+
+    /** The day of a calendar. */
+    public static B2.a_2 A(java.util.Calendar calendar) {
+        return new B2.a_2(calendar);
+    }
+
+    /** count days from calendar's day plus start, in order. */
+    public static java.util.ArrayList x(java.util.Calendar calendar, int start, int count) {
+        java.util.ArrayList days = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            java.util.Calendar day = (java.util.Calendar) calendar.clone();
+            day.add(java.util.Calendar.DAY_OF_YEAR, start + i);
+            days.add(new B2.a_2(day));
+        }
+        return days;
+    }
 }

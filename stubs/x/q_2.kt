@@ -11,6 +11,10 @@ class q_2 {
     val firstVisibleItemIndex: Int
         get() = first.value
 
+    /** Scrolls end at once here, so none is ever in progress. */
+    val isScrollInProgress: Boolean
+        get() = false
+
     suspend fun scrollToItem(index: Int) {
         first.value = index
     }

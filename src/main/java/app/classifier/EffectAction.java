@@ -63,7 +63,7 @@ public final class EffectAction implements c3.c_2 {
                     int count = items.c();
                     A.b_2 keySource = new A.b_2(17);
                     L0.L_2 keyFactory = new L0.L_2(7, keySource, items);
-                    D2.C_2 itemBlock = new D2.C_2(this.value, items, itemContent);
+                    app.ui.widgets.TimePickerItemContent itemBlock = new app.ui.widgets.TimePickerItemContent(this.value, items, itemContent);
                     x.f_2.b(listScope, count, keyFactory, new e0.e_2(-517841768, itemBlock, true));
                     break;
                 }

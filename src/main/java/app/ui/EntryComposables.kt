@@ -191,7 +191,7 @@ fun EntryEditor(
     val textState = rememberSaveable(stateSaver = TextFieldValue.Saver) {
         // Only Edit starts from stored values. Create and Prefill start with empty text, the
         // current time, Unitless and an empty amount.
-        mutableStateOf(TextFieldValue(if (action is Edit) action.entry.text else ""))
+        mutableStateOf(TextFieldValue(if (action is Edit) action.entry.content else ""))
     }
     val createdAtState = rememberSaveable {
         mutableLongStateOf(if (action is Edit) action.entry.createdAt else System.currentTimeMillis())
@@ -201,7 +201,7 @@ fun EntryEditor(
     }
     val amountRawState = rememberSaveable {
         mutableStateOf(
-            if (action is Edit) unitState.value.format(resources, action.entry.amount).toString() else ""
+            if (action is Edit) unitState.value.describeValue(resources, action.entry.amount) else ""
         )
     }
     val submitRequested = remember { mutableStateOf(false) }
@@ -215,11 +215,11 @@ fun EntryEditor(
         val unit = unitState.value
         val amountRaw = amountRawState.value
         // A label of one of the unit's choices wins over a parsed number.
-        val amount = unit.choices.firstOrNull { resources.getString(it.labelRes) == amountRaw }?.value
+        val amount = unit.choices.firstOrNull { resources.getString(it.nameResId) == amountRaw }?.value
             ?: try {
                 // NumberFormat.parse reads the longest valid prefix, so "12abc" gives 12. Text
                 // with no leading number throws and falls through to 0.0, as does an empty string.
-                unit.numberFormat.parse(amountRaw)?.toDouble()
+                unit.defaultFormat.parse(amountRaw)?.toDouble()
             } catch (e: ParseException) {
                 null
             }
@@ -228,15 +228,11 @@ fun EntryEditor(
         // build a new Entry.
         if (action is Edit) {
             onUpdate(
-                action.entry.copy(
-                    amount = amount,
-                    amountUnit = unitState.value,
-                    text = textState.value.text,
-                    createdAt = createdAtState.longValue,
-                )
+                // Mask 16 keeps the entry's deleted flag; uid and uuid are always kept.
+                Entry.copy(action.entry, amount, unitState.value, textState.value.text, createdAtState.longValue, 16)
             )
         } else {
-            onInsert(Entry(amount, unitState.value, textState.value.text, createdAtState.longValue))
+            onInsert(Entry(amount, unitState.value, textState.value.text, createdAtState.longValue, false, 0, null, 112))
         }
         // Cleared after the callback so later recompositions don't insert or update the same entry
         // again.
@@ -386,14 +382,14 @@ fun LazyItemScope.EntryListItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             val text = buildAnnotatedString {
-                append(entry.text)
+                append(entry.content)
                 // A choice label is used only when the amount equals a choice value exactly as a
                 // Double. Otherwise the unit's formatter is used.
                 if (unit != Unitless) {
                     append(" (")
                     val label: CharSequence =
-                        unit.choices.firstOrNull { it.value == amount }?.label(resources)
-                            ?: unit.format(resources, amount)
+                        unit.choices.firstOrNull { it.value == amount }?.getHtml(resources)
+                            ?: unit.describeValue(resources, amount)
                     append(label)
                     append(")")
                 }
@@ -550,7 +546,7 @@ fun EntryListScreen(
     val scope = rememberCoroutineScope()
     val resources = LocalResources.current
     val (showDeleteAllDialog, setShowDeleteAllDialog) = rememberSaveable { mutableStateOf(false) }
-    val editorAction = rememberSaveable { mutableStateOf<Action>(Create) }
+    val editorAction = rememberSaveable { mutableStateOf<Action>(Create()) }
     val showEditor = rememberSaveable { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
     val focusedEntryId = rememberSaveable { mutableStateOf<Long?>(null) }

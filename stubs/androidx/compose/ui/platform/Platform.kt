@@ -12,10 +12,10 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 
 val LocalResources = staticCompositionLocalOf<Resources> { error("CompositionLocal LocalResources not present") }
 
-val LocalDensity = staticCompositionLocalOf { Density(1f) }
+val LocalDensity = staticCompositionLocalOf<Density> { h1.c_2(1f) }
 
-/** Haptic feedback: a device, which this host has not. */
-class HapticFeedback
+/** Haptic feedback: a device, which this host has not (z0.a_2 is the minified name). */
+typealias HapticFeedback = z0.a_2
 
 val LocalHapticFeedback = staticCompositionLocalOf { HapticFeedback() }
 

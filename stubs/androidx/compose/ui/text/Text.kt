@@ -16,5 +16,5 @@ class AnnotatedStringBuilder {
 fun buildAnnotatedString(builder: AnnotatedStringBuilder.() -> Unit): AnnotatedString =
     AnnotatedStringBuilder().apply(builder).toAnnotatedString()
 
-/** A text style; this host draws no text, so it has no attributes. */
-class TextStyle
+/** A text style (V0.W_2 is the minified name); this host draws no text. */
+typealias TextStyle = V0.W_2

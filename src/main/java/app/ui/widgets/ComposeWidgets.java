@@ -1,6 +1,7 @@
 package app.ui.widgets;
 
-import C.Z0_2;
+import app.classifier.ComposableLambda;
+import app.classifier.ComposeLambdas;
 import C.u0_2;
 
 import L0.D0_2;
@@ -127,20 +128,20 @@ public abstract class ComposeWidgets {
             int callbackChanged = (dirtyAfterDefaults & 0xe000) == 16384 ? 1 : 0;
             Object dismissRequest = composer.L();
             if (callbackChanged != 0 || dismissRequest == empty) {
-                dismissRequest = new CallbackLambdas(0, onConfirm);
+                dismissRequest = new ActionLambda(0, onConfirm);
                 composer.h0(dismissRequest);
             }
             // finalContentColor is assigned inside the first block so that both button blocks and
             // the trailing color argument use the same resolved value.
             t0_2.a((c3.a_2) dismissRequest,
                     e0.j_2.c(566674744,
-                            new DialogButtonContent(onDismiss, finalContentColor = contentColor, confirmText, 0),
+                            new ConfirmationDialogLambda(onDismiss, finalContentColor = contentColor, confirmText, 0),
                             composer),
                     modifier,
-                    e0.j_2.c(-1356575686, new DialogButtonContent(onConfirm, finalContentColor, dismissText, 1),
+                    e0.j_2.c(-1356575686, new ConfirmationDialogLambda(onConfirm, finalContentColor, dismissText, 1),
                             composer),
-                    e0.j_2.c(1015141180, new DialogTextContent(title, 0), composer),
-                    e0.j_2.c(53515965, new DialogTextContent(text, 1), composer), null, containerColor, 0L, 0L,
+                    e0.j_2.c(1015141180, new TextLambda(title, 0), composer),
+                    e0.j_2.c(53515965, new TextLambda(text, 1), composer), null, containerColor, 0L, 0L,
                     finalContentColor, 0.0F, null, composer, 1772592, 0);
         } else {
             composer.R();
@@ -150,7 +151,7 @@ public abstract class ComposeWidgets {
         // branch the restart carries the scheme colors that replaced the arguments.
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AlertDialogRestart(title, text, confirmText, dismissText, onConfirm, onDismiss,
+            restartScope.d = new TextFieldLambda(title, text, confirmText, dismissText, onConfirm, onDismiss,
                     containerColor, finalContentColor, changed);
         }
     }
@@ -280,7 +281,7 @@ public abstract class ComposeWidgets {
             V0.W_2 mergedStyle = textStyle.d(new V0.W_2(textColor, 0L, null, 0L, 0, 0L, 16777214));
             W.r_2.a(d0_2.a.a(selectionColors),
                     e0.j_2.c(-1115371666,
-                            new SliderContent(modifier, textColor, value, onValueChange, finalEnabled = enabled,
+                            new DatePickerLambda(modifier, textColor, value, onValueChange, finalEnabled = enabled,
                                     mergedStyle, keyboardOptions, finalKeyboardActions = actions,
                                     finalMaxLines = maxLines, finalMinLines = minLines,
                                     finalVisualTransformation = transformation, finalInteractionSource = source,
@@ -302,7 +303,7 @@ public abstract class ComposeWidgets {
         // with the three original changed words.
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SliderRestart(value, onValueChange, modifier, finalEnabled, textStyle, trailingIcon,
+            restartScope.d = new BasicTextFieldLambda(value, onValueChange, modifier, finalEnabled, textStyle, trailingIcon,
                     isError, finalVisualTransformation, keyboardOptions, finalKeyboardActions, finalMaxLines,
                     finalMinLines, finalInteractionSource, finalShape, contentPadding, textColor, containerColor,
                     selectionColors, cursorColor, indicatorColor, secondaryColor, placeholderColor, changed, changed1,
@@ -427,7 +428,7 @@ public abstract class ComposeWidgets {
             V0.W_2 mergedStyle = textStyle.d(new V0.W_2(textColor, 0L, null, 0L, 0, 0L, 16777214));
             W.r_2.a(d0_2.a.a(selectionColors),
                     e0.j_2.c(1898318299,
-                            new TextFieldCoreContent(modifier, textColor, value, onValueChange,
+                            new TextFieldFormLambda(modifier, textColor, value, onValueChange,
                                     finalEnabled = enabled, mergedStyle, keyboardOptions, finalKeyboardActions,
                                     singleLine, finalMaxLines = maxLines, finalMinLines = minLines,
                                     finalVisualTransformation = transformation, finalInteractionSource = source,
@@ -447,7 +448,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldCoreRestart(value, onValueChange, modifier, finalEnabled, textStyle,
+            restartScope.d = new TextFieldCoreLambda(value, onValueChange, modifier, finalEnabled, textStyle,
                     placeholder, trailingIcon, finalVisualTransformation, keyboardOptions, finalKeyboardActions,
                     singleLine, finalMaxLines, finalMinLines, finalInteractionSource, finalShape, contentPadding,
                     textColor, containerColor, selectionColors, cursorColor, indicatorColor, secondaryColor,
@@ -503,7 +504,7 @@ public abstract class ComposeWidgets {
             S0_2 colorScheme = S.z_2.a;
             S.r_2 buttonColors = S.s_2.a(((S.y_2) composer.j(colorScheme)).j, ((S.y_2) composer.j(colorScheme)).k,
                     ((S.y_2) composer.j(colorScheme)).f, ((S.y_2) composer.j(colorScheme)).g, composer, 0);
-            e0.e_2 content = e0.j_2.c(-924589588, new TextLambdas(text, 2), composer);
+            e0.e_2 content = e0.j_2.c(-924589588, new TextButtonContent(text, 2), composer);
             // Shifting by 3 moves each slot down one parameter. onClick's 0x30 becomes 0x6 for the
             // button's first slot, and enabled's 0xc00 becomes 0x180 for its third slot.
             int shifted = dirtyAll >> 3;
@@ -516,7 +517,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextButtonRestart(text, onClick, modifier, enabled, changed, defaults);
+            restartScope.d = new ButtonLambda(text, onClick, modifier, enabled, changed, defaults);
         }
     }
 
@@ -695,7 +696,7 @@ public abstract class ComposeWidgets {
                 q2.b_2 tracker = new q2.b_2(trackerWrapper, backend, callbackFactory);
                 q2.f_2.c.getClass();
                 E1.c_2 producer = new E1.c_2(tracker, context, null, 26);
-                S2.i_2 emptyContext = S2.i_2.d;
+                S2.h_2 emptyContext = S2.i_2.d;
                 s3.a_2 overflow = s3.a_2.SUSPEND;
                 t3.c_2 channelFlow = new t3.c_2(producer, emptyContext, -2, overflow);
                 t3.g baseFlow = channelFlow;
@@ -710,7 +711,7 @@ public abstract class ComposeWidgets {
                 // When the context equals the empty one, the channel flow is used unwrapped.
                 t3.g contextFlow = !flowContext.equals(emptyContext)
                         ? u3.c_2.a(channelFlow, flowContext, 0, null, 6) : baseFlow;
-                layoutFlow = new MappedFlow(contextFlow, 1);
+                layoutFlow = new TimePickerFlowMapper(contextFlow, 1);
                 composer.h0(layoutFlow);
             }
             Iterable features = (List) W.r_2.l((t3.g) layoutFlow, P2.u_2.d, null, composer, 48, 2).getValue();
@@ -821,7 +822,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelWithIconRestart(label, supporting, action, trailingContent, changed, defaults);
+            restartScope.d = new LabeledContentLambda(label, supporting, action, trailingContent, changed, defaults);
         }
     }
 
@@ -891,7 +892,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TintedSurfaceRestart(content, finalBackground, floating, finalInsets, mainContent,
+            restartScope.d = new PairedContentLambda(content, finalBackground, floating, finalInsets, mainContent,
                     changed, defaults);
         }
     }
@@ -1017,7 +1018,7 @@ public abstract class ComposeWidgets {
                     resolvedInactiveContainer, resolvedInactiveContent, resolvedInactiveBorder,
                     disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer,
                     disabledInactiveContent, disabledInactiveBorder);
-            e0.e_2 itemContent = e0.j_2.c(261491808, new ItemContent(content), composer);
+            e0.e_2 itemContent = e0.j_2.c(261491808, new ContentLambda(content), composer);
             // Slot 0 (scope) is kept, and selected's slot 3 (bits 10 to 12) is shifted down by 6
             // into slot 1. For example, 0x800 >> 6 is 0x20.
             L0_2.a(scope, selected, handleClick, shape, itemModifier, false, colors, null, null, contentLambda2,
@@ -1027,7 +1028,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ClickableItemRestart(scope, index, count, selected, onClick, content, changed);
+            restartScope.d = new IndicatorLambda(scope, index, count, selected, onClick, content, changed);
         }
     }
 
@@ -1081,7 +1082,7 @@ public abstract class ComposeWidgets {
             // The three low slots forward unchanged. isError's bit 20 shifted right by 9 lands on
             // bit 11, which is slot 3 of the second word, where slider checks isError.
             slider(value, onValueChange, modifier, false, finalStyle,
-                    e0.j_2.c(-1044087287, new FieldTrailingContent(trailingIconVisible, value, onValueChange, 1),
+                    e0.j_2.c(-1044087287, new ConditionalLabelLambda(trailingIconVisible, value, onValueChange, 1),
                             composer),
                     isError, null, keyboardOptions, null, 0, 0, null, null, finalPadding, textColor, containerColor,
                     finalSelectionColors, cursorColor, indicatorColor, indicatorColor, placeholderColor, composer,
@@ -1096,7 +1097,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SliderWithDefaultsRestart(value, onValueChange, modifier, finalStyle, isError,
+            restartScope.d = new TextFieldIconLambda(value, onValueChange, modifier, finalStyle, isError,
                     keyboardOptions, finalPadding, trailingIconVisible, textColor, containerColor,
                     finalSelectionColors, cursorColor, indicatorColor, placeholderColor, changed);
         }
@@ -1279,7 +1280,7 @@ public abstract class ComposeWidgets {
             }
             composer.q();
             e0.e_2 trailingIcon = e0.j_2.c(13633846,
-                    new FieldTrailingContent(trailingIconVisible, value, onValueChange, 0), composer);
+                    new ConditionalLabelLambda(trailingIconVisible, value, onValueChange, 0), composer);
             int shifted6 = dirty1AfterDefaults << 6;
             int shifted9 = dirty1AfterDefaults << 9;
             // Slots are remapped to textFieldCore's order. textStyle's bits 10 to 12 shifted left
@@ -1301,7 +1302,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldRestart(value, onValueChange, fieldModifier, style, finalPlaceholder,
+            restartScope.d = new TextFieldStringLambda(value, onValueChange, fieldModifier, style, finalPlaceholder,
                     finalOptions, singleLine, padding, trailingIconVisible, textColor, containerColor,
                     finalSelectionColors, cursorColor, indicatorColor, placeholderColor, changed, changed1, defaults);
         }
@@ -1356,7 +1357,7 @@ public abstract class ComposeWidgets {
             boolean drawChanged = composer.e(highlightColor) | ((dirty1 & 0xe) == 4 ? true : unchanged);
             Object drawBlock = composer.L();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new PickerHighlightDrawer(itemHeight, lineWidth, highlightColor);
+                drawBlock = new TimePickerBorder(itemHeight, lineWidth, highlightColor);
                 composer.h0(drawBlock);
             }
             c3.c_2 onDraw = (c3.c_2) drawBlock;
@@ -1378,7 +1379,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimePickerRestart(days, hours, minutes, dayListState, hourListState,
+            restartScope.d = new TimePickerHeader(days, hours, minutes, dayListState, hourListState,
                     minuteListState, onDayChange, onHourChange, onMinuteChange, onChangeInProgress, visuals, zone,
                     changed);
         }
@@ -1460,7 +1461,7 @@ public abstract class ComposeWidgets {
                     | ((dirty & 0xe000000) == 67108864 ? true : unchanged);
             Object itemsBlock = composer.L();
             if (contentChanged || itemsBlock == empty) {
-                itemsBlock = new C.f_2(items, snapHeight, itemContent, 1);
+                itemsBlock = new app.classifier.EffectAction(items, snapHeight, itemContent, 1);
                 composer.h0(itemsBlock);
             }
             // Shifting left by 3 moves listState's slot (bits 1 to 3) to 0x70 and enabled's slot
@@ -1472,7 +1473,7 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimeWheelRestart(listState, items, onItemSelected, onItemHighlighted, itemHeight,
+            restartScope.d = new TimePickerDaySegment(listState, items, onItemSelected, onItemHighlighted, itemHeight,
                     enabled, modifier, itemContent, changed);
         }
     }
@@ -1550,36 +1551,36 @@ public abstract class ComposeWidgets {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StyledTextRestart(content, color, style, changed, defaults);
+            restartScope.d = new SwitchableLambda(content, color, style, changed, defaults);
         }
     }
 
     static {
-        Z0_2 content3 = new Z0_2(3);
+        ComposeLambdas content3 = new ComposeLambdas(3);
         new e0.e_2(790892541, content3, false);
-        Z0_2 content4 = new Z0_2(4);
+        ComposeLambdas content4 = new ComposeLambdas(4);
         contentLambda0 = new e0.e_2(98003213, content4, false);
-        Z0_2 content5 = new Z0_2(5);
+        ComposeLambdas content5 = new ComposeLambdas(5);
         contentLambda1 = new e0.e_2(-2067440244, content5, false);
-        C.d_2 iconContent2 = new C.d_2(2);
+        ComposableLambda iconContent2 = new ComposableLambda(2);
         new e0.e_2(1564844065, iconContent2, false);
-        Z0_2 content6 = new Z0_2(6);
+        ComposeLambdas content6 = new ComposeLambdas(6);
         contentLambda2 = new e0.e_2(-747228398, content6, false);
-        Z0_2 content7 = new Z0_2(7);
+        ComposeLambdas content7 = new ComposeLambdas(7);
         contentLambda3 = new e0.e_2(1095193501, content7, false);
-        Z0_2 content8 = new Z0_2(8);
+        ComposeLambdas content8 = new ComposeLambdas(8);
         contentLambda4 = new e0.e_2(1222033414, content8, false);
-        C.d_2 iconContent3 = new C.d_2(3);
+        ComposableLambda iconContent3 = new ComposableLambda(3);
         new e0.e_2(-113721261, iconContent3, false);
-        Z0_2 content9 = new Z0_2(9);
+        ComposeLambdas content9 = new ComposeLambdas(9);
         contentLambda5 = new e0.e_2(-356716688, content9, false);
-        Z0_2 content10 = new Z0_2(10);
+        ComposeLambdas content10 = new ComposeLambdas(10);
         contentLambda6 = new e0.e_2(-1299721827, content10, false);
-        Z0_2 content11 = new Z0_2(11);
+        ComposeLambdas content11 = new ComposeLambdas(11);
         new e0.e_2(-265744716, content11, false);
-        Z0_2 content12 = new Z0_2(12);
+        ComposeLambdas content12 = new ComposeLambdas(12);
         contentLambda7 = new e0.e_2(1094157431, content12, false);
-        C.d_2 iconContent4 = new C.d_2(4);
+        ComposableLambda iconContent4 = new ComposableLambda(4);
         contentLambda8 = new e0.e_2(1165008345, iconContent4, false);
     }
 }

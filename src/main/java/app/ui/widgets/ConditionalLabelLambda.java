@@ -58,7 +58,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                         float endPadding = F2.b_2.h;
                         // endPadding is the third of four padding values, and the other three are
                         // 0.
-                        t0_2.e(onClick, v.c_2.r(k0.o_2.a, 0.0f, 0.0f, endPadding, 0.0f, 11), false, null, null, ComposeWidgets.clearIconContent, composer, 1572912, 60);
+                        t0_2.e(onClick, v.c_2.r(k0.o_2.a, 0.0f, 0.0f, endPadding, 0.0f, 11), false, null, null, ComposeWidgets.contentLambda6, composer, 1572912, 60);
                     } else {
                         composer.X(-1871644660);
                     }
@@ -92,7 +92,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                         c3.a_2 onClick = (c3.a_2) remembered;
                         float endPadding = F2.b_2.h;
                         // This branch uses ComposeWidgets.contentLambda5 as the icon instead of
-                        // clearIconContent.
+                        // contentLambda6.
                         t0_2.e(onClick, v.c_2.r(k0.o_2.a, 0.0f, 0.0f, endPadding, 0.0f, 11), false, null, null, ComposeWidgets.contentLambda5, composer, 1572912, 60);
                     } else {
                         composer.X(-264556743);

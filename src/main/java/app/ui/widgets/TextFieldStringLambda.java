@@ -5,7 +5,7 @@ import C.u0_2;
 import N.c0_2;
 
 /**
- * Holds every argument of ComposeWidgets.heatGradient for a String label so that g can repeat that
+ * Holds every argument of ComposeWidgets.textField for a String label so that g can repeat that
  * call. The constructor order has to keep matching that method.
  */
 public final class TextFieldStringLambda implements c3.e_2 {
@@ -63,7 +63,7 @@ public final class TextFieldStringLambda implements c3.e_2 {
         // through without conversion. For example, flags 0 becomes 1.
         int changed = W.r_2.E(this.flags | 1);
         int changed2 = W.r_2.E(this.extraFlags);
-        ComposeWidgets.heatGradient(this.label, this.modifier, this.textStyle, this.visualTransformation,
+        ComposeWidgets.textField(this.label, this.modifier, this.textStyle, this.visualTransformation,
                 this.decorationBox, this.colors, this.enabled, this.keyboardOptions, this.singleLine,
                 this.minWidth, this.minHeight, this.shape, this.paddingStart, this.paddingEnd,
                 this.paddingTop, composer, changed, changed2, this.mask);

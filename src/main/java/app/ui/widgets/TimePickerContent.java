@@ -4,8 +4,6 @@ import app.classifier.ComposableLambda;
 
 import app.classifier.TimePickerConfig;
 
-import app.picker.Shape;
-
 import W.k0_2;
 
 import v.g0_2;
@@ -32,9 +30,9 @@ public final class TimePickerContent implements c3.e_2 {
     public final Q1.b_2 periodSource;
     public final c3.c_2 periodLabel;
     public final W.W_2 selectedState;
-    public final Shape shape;
+    public final B2.a_2 shape;
 
-    public TimePickerContent(long j4, float f4, x.q_2 repository, Q1.b_2 provider, c3.c_2 function1, c3.c_2 function12, float f5, x.q_2 repository2, Q1.b_2 provider2, c3.c_2 function13, x.q_2 repository3, Q1.b_2 provider3, c3.c_2 function14, W.W_2 mutableState, Shape shape, TimeZone timeZone) {
+    public TimePickerContent(long j4, float f4, x.q_2 repository, Q1.b_2 provider, c3.c_2 function1, c3.c_2 function12, float f5, x.q_2 repository2, Q1.b_2 provider2, c3.c_2 function13, x.q_2 repository3, Q1.b_2 provider3, c3.c_2 function14, W.W_2 mutableState, B2.a_2 shape, TimeZone timeZone) {
         this.startMillis = j4;
         this.itemSpacing = f4;
         this.hourItems = repository;
@@ -87,13 +85,13 @@ public final class TimePickerContent implements c3.e_2 {
             // example, a 500-wide row gives 300, 100 and 100.
             k0.r_2 dayWeighted = rowScope.a(L0.I_2.r(companion, "tracedTimePickerDaySegment"), 3.0F);
             d3.j_2.e(dayWeighted, "$this$rightBorder");
-            k0.r_2 dayModifier = dayWeighted.e(o0.g.c(companion, new RightBorderDrawer(j4, f5)));
+            k0.r_2 dayModifier = dayWeighted.e(o0.g.c(companion, new DrawBehindLambda(j4, f5)));
             // Only this wheel gets hourBorder and a TimePickerConfig; the others get
             // ComposableLambda 5 and 6.
             ComposeWidgets.timeWheel(this.hourItems, this.hourSource, this.hourLabel, this.hourBorder, this.segmentSpacing, (Boolean) this.selectedState.getValue(), dayModifier, new TimePickerConfig(1, this.shape, this.timeZone), composer, 24640);
             k0.r_2 hourWeighted = rowScope.a(L0.I_2.r(companion, "tracedTimePickerHourSegment"), 1.0F);
             d3.j_2.e(hourWeighted, "$this$rightBorder");
-            k0.r_2 hourModifier = hourWeighted.e(o0.g.c(companion, new RightBorderDrawer(j4, f5)));
+            k0.r_2 hourModifier = hourWeighted.e(o0.g.c(companion, new DrawBehindLambda(j4, f5)));
             // All three wheels take hourLabel as the third argument, and all use the same flag
             // value, 24640.
             ComposeWidgets.timeWheel(this.minuteItems, this.minuteSource, this.hourLabel, this.minuteLabel, this.segmentSpacing, (Boolean) this.selectedState.getValue(), hourModifier, new ComposableLambda(5), composer, 24640);

@@ -16,13 +16,13 @@ public final class TimePickerFlowMapper implements t3.g {
         switch (this.kind) {
             case 0: {
                 FlowFilter flowFilter = new FlowFilter(collector, 0);
-                Object result = this.upstream.c(flowFilter, continuation);
+                Object result = this.upstream.c(t3.h_2.of(flowFilter), continuation);
                 // Unit unless the upstream collection suspended
                 return result != T2.a_2.COROUTINE_SUSPENDED ? O2.o_2.a : result;
             }
             default: {
                 FlowFilter flowFilter2 = new FlowFilter(collector, 5);
-                Object result2 = this.upstream.c(flowFilter2, continuation);
+                Object result2 = this.upstream.c(t3.h_2.of(flowFilter2), continuation);
                 // Same rule as case 0: Unit on completion, the suspension marker while suspended.
                 return result2 != T2.a_2.COROUTINE_SUSPENDED ? O2.o_2.a : result2;
             }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name (x0.f_2 is the
+// minified name).
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String) {
-    override fun toString() = name
-}
+typealias ImageVector = x0.f_2

@@ -1,0 +1,26 @@
+package A;
+
+import app.ui.widgets.TracedTimePickerItem;
+
+/**
+ * Merged lambdas; kind picks the body. 13 and 16: the semantics of the dialog and of the scaffold
+ * (nothing to add here); 14: the fade layer of a wheel and 15 its draw (nothing is drawn here);
+ * 17: the key of a wheel's item, its index.
+ */
+public final class b_2 implements c3.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (kind) {
+            case 17:
+                return ((TracedTimePickerItem) value).index;
+            default:
+                return O2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package B2;
+
+import java.util.Calendar;
+
+/** A calendar day: its year and day of the year, and its calendar. */
+public final class a_2 {
+    public final int year;
+    public final int dayOfYear;
+    public final Calendar calendar;
+
+    public a_2(Calendar calendar) {
+        this.calendar = calendar;
+        this.year = calendar.get(Calendar.YEAR);
+        this.dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).year == year && ((a_2) other).dayOfYear == dayOfYear;
+    }
+
+    @Override
+    public int hashCode() {
+        return year * 400 + dayOfYear;
+    }
+
+    @Override
+    public String toString() {
+        return year + "-" + dayOfYear;
+    }
+}

@@ -1,0 +1,32 @@
+package app.classifier;
+
+import app.ui.widgets.TracedTimePickerItem;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * The label of a day wheel's item (c3.f_2: item, composer, changed): the weekday and date in zone,
+ * with the year when it is not now's year. kind 1 is the day wheel.
+ */
+public final class TimePickerConfig implements c3.f_2 {
+    public final int kind;
+    public final B2.a_2 now;
+    public final TimeZone zone;
+
+    public TimePickerConfig(int kind, B2.a_2 now, TimeZone zone) {
+        this.kind = kind;
+        this.now = now;
+        this.zone = zone;
+    }
+
+    @Override
+    public Object e(Object item, Object composer, Object changed) {
+        B2.a_2 day = (B2.a_2) ((TracedTimePickerItem) item).value;
+        SimpleDateFormat format = new SimpleDateFormat(day.year == now.year ? "EEE d MMM" : "EEE d MMM yyyy",
+                Locale.getDefault());
+        format.setTimeZone(zone);
+        return format.format(day.calendar.getTime());
+    }
+}

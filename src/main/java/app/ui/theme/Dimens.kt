@@ -1,0 +1,17 @@
+package app.ui.theme
+
+import androidx.compose.ui.unit.dp
+
+/** The app's spacing and sizes. */
+object Dimens {
+    val horizontalPadding = 16.dp
+    val smallPadding = 4.dp
+    val itemSpacing = 8.dp
+    val iconButtonSize = 32.dp
+    // Width of each action revealed by swiping a row.
+    val actionButtonWidth = 72.dp
+
+    // The padding of the list's rows as a plain number of dp, for the Java screens.
+    @JvmField
+    val padding = 16f
+}

@@ -1,0 +1,52 @@
+package app.ui.widgets
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Runs body as the LaunchedEffect block it stands for (c3.e_2: scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+private fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** A wheel reports the item in its centre row (offset rows below the first visible one). */
+class WheelHighlightEffect(
+    val listState: x.q_2,
+    val items: Q1.b_2<*>,
+    val offset: Int,
+    val onItemHighlighted: c3.c_2,
+    completion: Any?,
+) : c3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        snapshotFlow {
+            val index = listState.firstVisibleItemIndex + offset
+            if (index < items.c()) items.b(index) else null
+        }.filterNotNull().collect { onItemHighlighted.h(it) }
+    }
+}
+
+/** A wheel snaps to whole rows when it stops; scrolls here always end on a row, so nothing to do. */
+class WheelSnapEffect(
+    val density: h1.c_2,
+    val rowHeight: Float,
+    val listState: x.q_2,
+    completion: Any?,
+    val kind: Int,
+) : c3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = O2.o_2.a
+}
+
+/** A wheel gives haptic feedback each time another row reaches its centre. */
+class WheelScrollEffect(
+    val density: h1.c_2,
+    val rowHeight: Float,
+    val listState: x.q_2,
+    val haptics: z0.a_2,
+    completion: Any?,
+) : c3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        snapshotFlow { listState.firstVisibleItemIndex }.drop(1).collect { haptics.performHapticFeedback(0) }
+    }
+}

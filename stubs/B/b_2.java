@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's CornerSize under its minified name (in dp).
+package B;
+
+public final class b_2 {
+    public final float size;
+
+    public b_2(float size) {
+        this.size = size;
+    }
+}

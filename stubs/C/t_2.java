@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's BasicTextField under a minified name: a for a TextFieldValue
+// (a1.w_2), b for a String. The decoration box composes around the inner field, which shows in the
+// screen record as a text field with its value; typing (onValueChange with the new text) runs the
+// callback.
+package C;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void a(a1.w_2 value, c3.c_2 onValueChange, k0.r_2 modifier, boolean enabled, V0.W_2 textStyle,
+            u0_2 keyboardOptions, t0_2 keyboardActions, int maxLines, int minLines, I0.F_2 visualTransformation,
+            Object onTextLayout, t.i_2 interactionSource, r0.N_2 cursorBrush, e0.e_2 decorationBox, W.q_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> typing = text -> onValueChange.h(text instanceof String
+                ? new a1.w_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 0)
+                : text);
+        field(value.a.e, typing, modifier, enabled, decorationBox, composer);
+    }
+
+    public static void b(String value, c3.c_2 onValueChange, k0.r_2 modifier, boolean enabled, V0.W_2 textStyle,
+            u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            I0.F_2 visualTransformation, Object onTextLayout, t.i_2 interactionSource, r0.N_2 cursorBrush,
+            e0.e_2 decorationBox, W.q_2 composer, int changed) {
+        field(value, onValueChange, modifier, enabled, decorationBox, composer);
+    }
+
+    private static void field(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, k0.r_2 modifier,
+            boolean enabled, e0.e_2 decorationBox, W.q_2 composer) {
+        androidx.compose.ui.platform.TestTag tag = k0.r_2.find(modifier, androidx.compose.ui.platform.TestTag.class);
+        c3.e_2 innerTextField = (c, flags) -> {
+            ((W.q_2) c).show(new W.ScreenNode("text field", value).tag(tag == null ? null : tag.getTag())
+                    .enabled(enabled).onValueChange(onValueChange));
+            return O2.o_2.a;
+        };
+        decorationBox.e(innerTextField, composer, 6);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's TextSelectionColors under its minified name: a handle colour,
+// b background colour.
+package N;
+
+public final class c0_2 {
+    public final long a;
+    public final long b;
+
+    public c0_2(long handleColor, long backgroundColor) {
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
+}

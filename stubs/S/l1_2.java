@@ -1,0 +1,12 @@
+// Stand-in for material3's TextFieldColors under its minified name.
+package S;
+
+public final class l1_2 {
+    public final long textColor;
+    public final long containerColor;
+
+    public l1_2(long textColor, long containerColor) {
+        this.textColor = textColor;
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's ColorSchemeKeyTokens under its minified name: a named colour role.
+package V;
+
+public final class g {
+    public final String name;
+
+    public g(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's EmptyDecorator under its minified name.
+package q2;
+
+public final class m_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' SolidColor brush under its minified name.
+package r0;
+
+public final class N_2 {
+    public final long color;
+
+    public N_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose ui-graphics helpers under a minified name: b RectangleShape, m graphicsLayer
+// (drawing only: the modifier as it is), y Rect of bounds.
+package r0;
+
+public final class y_2 {
+    public static final L_2 b = new L_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private y_2() {
+    }
+
+    public static k0.r_2 m(k0.r_2 modifier, c3.c_2 block) {
+        return modifier;
+    }
+
+    public static q0.c_2 y(Object bounds) {
+        return new q0.c_2();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' Stroke under its minified name.
+package t0;
+
+public final class h_2 {
+    public final float width;
+
+    public h_2(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+    }
+}

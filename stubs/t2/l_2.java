@@ -1,0 +1,16 @@
+// Stand-in for androidx.window's SidecarWindowBackend under its minified name: c the process-wide
+// instance, d its lock; with no sidecar it reports no layout.
+package t2;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class l_2 implements r2.a_2 {
+    public static volatile l_2 c;
+    public static final ReentrantLock d = new ReentrantLock();
+
+    public final j_2 sidecar;
+
+    public l_2(j_2 sidecar) {
+        this.sidecar = sidecar;
+    }
+}
