@@ -5,6 +5,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** builder + text + suffix as a String */
+    public static String k(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
     /** (acc + value) * mult */
     public static int b(int value, int acc, int mult) {
         return (acc + value) * mult;

@@ -15,6 +15,6 @@ public final class o_2 {
 
     /** kotlin.Unit in place of this, any other value as it is. */
     public static Object toKotlin(Object value) {
-        return value == a ? kotlin.Unit.INSTANCE : value;
+        return value == a || value == Unit.a ? kotlin.Unit.INSTANCE : value;
     }
 }

@@ -10,4 +10,14 @@ public final class Y_2<T> {
     public Y_2(List<T> items) {
         this.items = items;
     }
+
+    /** The no-op ui and hint receivers of a static PagingData (nothing is retried or prefetched here). */
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+
+    /** PagingData(flow, uiReceiver, hintReceiver, cachedPageEvent): the items of the cached page event. */
+    @SuppressWarnings("unchecked")
+    public Y_2(kotlinx.coroutines.flow.Flow<?> flow, Object uiReceiver, Object hintReceiver, c3.a_2 cachedPageEvent) {
+        this((List<T>) ((t_2) cachedPageEvent.a()).data);
+    }
 }

@@ -16,4 +16,7 @@ public final class C0_2 {
         Slots.run(fab, composer);
         Slots.run(snackbarHost, composer);
     }
+
+    /** FabSpacing (dp) */
+    public static final float a = 16f;
 }

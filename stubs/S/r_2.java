@@ -1,7 +1,7 @@
 // Stand-in for material3's ButtonColors under its minified name.
 package S;
 
-public final class r_2 {
+public final class r_2 implements app.ui.composables.ButtonPalette {
     public final long a;
     public final long b;
     public final long c;

@@ -49,7 +49,14 @@ public final class t0_2 {
         Slots.control("button", null, modifier, on, onClick, () -> Slots.run(content, v.i0_2.ROW, composer), composer);
     }
 
-    /** IconButtonDefaults.iconButtonColors(contentColor) */
+    /** FadeInFadeOutWithScale(current, modifier, content): the content of the current snackbar. */
+    public static void c(V0_2 current, k0.r_2 modifier, e0.e_2 content, W.q_2 composer, int changed) {
+        if (current != null) {
+            content.e(current, composer, changed >> 3 & 112);
+        }
+    }
+
+        /** IconButtonDefaults.iconButtonColors(contentColor) */
     public static r_2 k(long contentColor, W.q_2 composer) {
         return new r_2(r0.s_2.f, contentColor, r0.s_2.f, contentColor);
     }

@@ -2,4 +2,8 @@
 package S2;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith */
+    default void f(Object result) {
+        resumeWith(result);
+    }
 }

@@ -2,7 +2,7 @@
 // of it): this host draws no text, so a style keeps only its colour; d is merge.
 package V0;
 
-public final class W_2 {
+public final class W_2 implements text.TextStyle {
     public final long color;
 
     public W_2() {
@@ -22,5 +22,11 @@ public final class W_2 {
     /** merge: the other style's colour where it has one. */
     public W_2 d(W_2 other) {
         return other == null || other.color == 16L ? this : other;
+    }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., defaults): the colour unless defaulted. */
+    public static W_2 a(W_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults, int defaults1) {
+        return (defaults1 & 1) != 0 ? style : new W_2(color);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class q_2 {
+public final class q_2 implements composition.ComposerScope {
     /** The composer now composing, for Kotlin code and stand-ins that are not handed one. */
     public static q_2 current;
 

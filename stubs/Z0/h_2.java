@@ -19,6 +19,11 @@ public final class h_2 {
         });
         composer.endGroup();
     }
+    /** Channel(capacity) with the other arguments defaulted. */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int defaults, Object onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** IntSize.toSize: the packed ints as packed floats. */
     public static long M(long intSize) {
         float width = (int) (intSize >> 32);

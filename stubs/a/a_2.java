@@ -28,4 +28,12 @@ public final class a_2 {
     public static Q2.h_2 k(Q2.h_2 builder) {
         return builder;
     }
+
+    /** The cached Outlined.Search icon (built by its first user). */
+    public static x0.f_2 f;
+
+    /** The delete icon. */
+    public static x0.f_2 A() {
+        return new x0.f_2("Delete");
+    }
 }

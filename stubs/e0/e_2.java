@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<Object, Object>,
+public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<Object, Object>, lambdas.ComposableBlock,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -63,6 +63,26 @@ public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<O
         } finally {
             c.endGroup();
         }
+    }
+
+    /** The form with five arguments (compiled Java block: a Function7 with composer and changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object call(Object p1, Boolean p2, Object p3, Object p4, Object p5, composition.ComposerScope composer,
+            int changed) {
+        q_2 c = (q_2) composer;
+        c.startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, p4, p5, c, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object l(Object p1, Object p2, W.q_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -2,7 +2,15 @@
 package e0;
 
 public final class j_2 {
+    /** The empty ThreadMap a SnapshotThreadLocal starts from. */
+    public static final l_2 b = new l_2(new long[0], new Object[0]);
+
     private j_2() {
+    }
+
+    /** The current thread's id. */
+    public static long b() {
+        return Thread.currentThread().getId();
     }
 
     /** rememberComposableLambda: the lambda remembered in the current group, its block updated. */

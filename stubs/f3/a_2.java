@@ -1,10 +1,26 @@
-// Stand-in for a minified bucket of kotlin-stdlib collection functions: hands on to kotlin-stdlib.
+// Stand-in for a minified bucket of kotlin-stdlib functions (handed on to kotlin-stdlib), merged by
+// R8 with the app's calendar helpers (F, A, x).
 package f3;
 
 import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** HandlePopup(positionProvider, alignment, content): the content. */
+    public static void a(N.m_2 positionProvider, k0.e_2 alignment, e0.e_2 content, W.q_2 composer, int changed) {
+        content.g(composer, changed >> 6 & 14);
+    }
+
+    /** an unidentified lifecycle effect (owner, argument, callback): nothing shows. */
+    public static void c(androidx.lifecycle.u_2 owner, E1.h_2 argument, c3.c_2 callback, W.q_2 composer, int changed) {
+    }
+
+    /** createHandleImage(radius) of the cursor handle: an image that is never drawn here. */
+    public static r0.f_2 s(o0.c_2 scope, float radius) {
+        return new r0.f_2() {
+        };
     }
 
     /** createListBuilder */
@@ -26,6 +42,11 @@ public final class a_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** roundToInt */
+    public static int Q(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** roundToLong */
     public static long S(float value) {
         return Math.round(value);
@@ -37,8 +58,8 @@ public final class a_2 {
     }
 
     /** The day of a calendar. */
-    public static B2.a_2 A(java.util.Calendar calendar) {
-        return new B2.a_2(calendar);
+    public static app.date.CalendarDay A(java.util.Calendar calendar) {
+        return app.util.CalendarUtils.dayOf(calendar);
     }
 
     /** count days from calendar's day plus start, in order. */
@@ -47,8 +68,26 @@ public final class a_2 {
         for (int i = 0; i < count; i++) {
             java.util.Calendar day = (java.util.Calendar) calendar.clone();
             day.add(java.util.Calendar.DAY_OF_YEAR, start + i);
-            days.add(new B2.a_2(day));
+            days.add(new app.date.CalendarDay(day));
         }
         return days;
+    }
+
+    /** The cached Outlined.Clear icon (built by its first user). */
+    public static x0.f_2 b;
+
+    /** listOf(first, second) */
+    public static List J(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
+    /** painterResource(id) */
+    public static w0.b_2 P(int id, W.q_2 composer) {
+        return new w0.b_2(id);
+    }
+
+    /** The edit icon. */
+    public static x0.f_2 B() {
+        return new x0.f_2("Edit");
     }
 }

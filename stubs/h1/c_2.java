@@ -6,6 +6,11 @@ public class c_2 extends androidx.compose.ui.unit.Density {
         super(density);
     }
 
+    /** toPx of a dp value. */
+    public float convert(float dp) {
+        return dp * getDensity();
+    }
+
     /** toDpSize: each packed float half divided by the density. */
     public long u(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();

@@ -7,7 +7,7 @@ public final class c_2 {
     public static final Object h = "Center";
     public static final Object m = "Top";
     public static final Object n = "CenterVertically";
-    public static final Object q = "CenterHorizontally";
+    public static final h_2 q = new h_2("CenterHorizontally");
 
     private c_2() {
     }

@@ -13,4 +13,9 @@ public final class g {
     public static k0.r_2 e(k0.r_2 modifier, c3.c_2 onDraw) {
         return modifier;
     }
+
+    /** drawWithCache */
+    public static k0.r_2 d(k0.r_2 modifier, c3.c_2 onBuildDrawCache) {
+        return modifier;
+    }
 }

@@ -4,7 +4,7 @@ package o3;
 
 import java.util.AbstractList;
 
-public final class g<E> extends AbstractList<E> implements a_2<E> {
+public final class g<E> extends AbstractList<E> implements a_2<E>, P2.a_2 {
     public static final g e = new g(new Object[0]);
 
     private final Object[] items;
@@ -21,6 +21,11 @@ public final class g<E> extends AbstractList<E> implements a_2<E> {
 
     @Override
     public int size() {
+        return items.length;
+    }
+
+    @Override
+    public int a() {
         return items.length;
     }
 }

@@ -11,8 +11,26 @@ public final class o_2 {
         return modifier;
     }
 
+    /** rememberScrollState(): the scroll position; every row is composed here, so it stays 0. */
+    public static Object l(W.q_2 composer) {
+        return androidx.compose.runtime.RuntimeKt.rememberKeyed(o_2.class, new Object[0], () -> new int[1]);
+    }
+
+    /** verticalScroll(state) */
+    public static k0.r_2 o(k0.r_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
     /** focusable(enabled, interactionSource) */
     public static k0.r_2 i(k0.r_2 modifier, boolean enabled, Object interactionSource) {
         return modifier;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): shows its description. */
+    public static void b(w0.b_2 painter, String contentDescription, k0.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, W.q_2 composer, int changed) {
+        androidx.compose.ui.platform.TestTag tag = k0.r_2.find(modifier, androidx.compose.ui.platform.TestTag.class);
+        composer.show(new W.ScreenNode("image", contentDescription != null ? contentDescription : painter.toString())
+                .tag(tag == null ? null : tag.getTag()));
     }
 }

@@ -17,7 +17,17 @@ public final class y_2 {
         return modifier;
     }
 
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect u(h1.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static q0.c_2 y(Object bounds) {
         return new q0.c_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 }

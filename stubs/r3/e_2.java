@@ -10,7 +10,13 @@ public final class e_2 implements S2.h_2 {
 
     public e_2(CoroutineContext context) {
         this.context = context;
+        this.i = context instanceof kotlinx.coroutines.MainCoroutineDispatcher
+                && ((kotlinx.coroutines.MainCoroutineDispatcher) context).getImmediate() != context
+                ? new e_2(((kotlinx.coroutines.MainCoroutineDispatcher) context).getImmediate()) : this;
     }
+
+    /** immediate: the same dispatcher, dispatching only when not already on its thread. */
+    public final e_2 i;
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

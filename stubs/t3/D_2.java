@@ -22,6 +22,17 @@ public final class D_2 {
         return g.of(FlowKt.distinctUntilChanged(flow));
     }
 
+    /** first(predicate) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(Flow<?> flow, Function2 predicate, Continuation<?> continuation) {
+        return FlowKt.first(flow, predicate, (Continuation) continuation);
+    }
+
+    /** drop(count) */
+    public static g j(Flow<?> flow, int count) {
+        return g.of(FlowKt.drop(flow, count));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object g(Flow<?> flow, Function2 action, Continuation<?> continuation) {
         return FlowKt.collectLatest(flow, action, (Continuation) continuation);

@@ -20,6 +20,11 @@ public final class M_2 implements MutableStateFlow<Object>, K_2, h_2 {
         flow.setValue(value);
     }
 
+    /** subscriptionCount */
+    public u3.w_2 h() {
+        return new u3.w_2(flow.getSubscriptionCount());
+    }
+
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

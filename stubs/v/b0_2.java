@@ -2,7 +2,7 @@
 // bottom in dp.
 package v;
 
-public final class b0_2 implements X_2 {
+public final class b0_2 implements X_2, foundation.PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

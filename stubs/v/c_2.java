@@ -40,4 +40,14 @@ public final class c_2 {
     public static k0.r_2 b(float value, float other, int defaults) {
         return k0.o_2.a;
     }
+
+    /** calculateStartPadding */
+    public static float e(I_2 padding, h1.m_2 direction) {
+        return direction == h1.m_2.Ltr ? padding.left(direction) : padding.right(direction);
+    }
+
+    /** calculateEndPadding */
+    public static float d(I_2 padding, h1.m_2 direction) {
+        return direction == h1.m_2.Ltr ? padding.right(direction) : padding.left(direction);
+    }
 }

@@ -11,6 +11,25 @@ class q_2 {
     val firstVisibleItemIndex: Int
         get() = first.value
 
+    /** scrollPosition: b the first visible index, c its scroll offset (nothing is laid out, so 0). */
+    @JvmField
+    val e = ScrollPosition(W.c0_2(first), W.c0_2(mutableStateOf(0)))
+
+    /** the scrollable state: b() is isScrollInProgress. */
+    @JvmField
+    val i = Scrollable(this)
+
+    /** layoutInfo: n the visible items' info (nothing is laid out here, so none). */
+    fun h(): LayoutInfo = LayoutInfo(emptyList<Any>())
+
+    class ScrollPosition(@JvmField val b: W.c0_2, @JvmField val c: W.c0_2)
+
+    class Scrollable(private val state: q_2) {
+        fun b(): Boolean = state.isScrollInProgress
+    }
+
+    class LayoutInfo(@JvmField val n: List<Any>)
+
     /** Scrolls end at once here, so none is ever in progress. */
     val isScrollInProgress: Boolean
         get() = false

@@ -10,6 +10,16 @@ public final class o_2 {
         content.g(composer, 1);
     }
 
+    /** SkippableItem: the provider's item at index, in a group of its key. */
+    public static void d(x.h_2 itemProvider, Object key, int index, Object contentType, W.q_2 composer, int changed) {
+        composer.startGroup(key);
+        try {
+            itemProvider.a(index, key, composer, 0);
+        } finally {
+            composer.endGroup();
+        }
+    }
+
     public static void c(e0.e_2 content, W.q_2 composer, int changed) {
         content.g(composer, 1);
     }

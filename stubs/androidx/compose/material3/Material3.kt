@@ -76,6 +76,10 @@ fun Icon(imageVector: ImageVector, contentDescription: String?) {
 }
 
 @Composable
+fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, enabled: Boolean = true) =
+    control("menu item", Modifier, enabled, onClick, text)
+
+@Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer
     composer.startGroup(content.javaClass.name)

@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -46,6 +47,17 @@ class SnackbarHostState {
         } finally {
             current.value = null
         }
+    }
+
+    /** showSnackbar(visuals) as compiled code calls it: the result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(visuals: app.ui.A0_2, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val message = visuals.message
+        val show: suspend () -> SnackbarResult = {
+            showSnackbar(message.message, message.actionLabel, message.withDismissAction,
+                SnackbarDuration.entries[message.duration.ordinal])
+        }
+        return show.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarResult>)
     }
 }
 

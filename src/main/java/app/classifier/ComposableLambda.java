@@ -11,7 +11,7 @@ import S.v1_2;
 import S.y_2;
 import S.z_2;
 import app.data.EntryData;
-import app.ui.AppSnackbarVisuals;
+import app.ui.Dialog;
 import app.ui.EntryComposables;
 import app.ui.widgets.ComposeWidgets;
 import app.ui.widgets.TracedTimePickerItem;
@@ -516,7 +516,7 @@ public final class ComposableLambda implements c3.f_2 {
             composer.R();
         }
         else {
-            final AppSnackbarVisuals visuals = snackbarData.a;
+            final Dialog visuals = snackbarData.a;
             final boolean isError;
             // Null visuals count as not an error, so the u and v colors are used.
             if (visuals != null) {

@@ -37,7 +37,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 LazyState state = (LazyState) p2;
                 // Orientation is compared by identity with r.x0_2.Vertical; any other value, null
                 // included, passes false.
-                return f3.a_2.J(state.listState.i(), (r.x0_2) state.orientation.getValue() == r.x0_2.Vertical);
+                return f3.a_2.J(state.listState.i(), (androidx.compose.foundation.gestures.Orientation) state.orientation.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical);
             }
             case 1: {
                 W.q_2 $composer = (W.q_2) p1;
@@ -200,7 +200,7 @@ public final class ComposeLambdas implements c3.e_2 {
                         // Worked example: a list of seven dates yields offsets -1, 0, 1, 2, 3, 4
                         // and 5, one per date in list order.
                         int offset = i - 1;
-                        D2.A_2 display = new D2.A_2(offset, (B2.a_2) d);
+                        app.ui.widgets.TracedTimePickerItem display = new app.ui.widgets.TracedTimePickerItem(offset, (app.date.CalendarDay) d);
                         dayItems.add(display);
                     }
                     
@@ -232,7 +232,7 @@ public final class ComposeLambdas implements c3.e_2 {
                         // Same numbering as the days: the first hour item gets -1, the second 0.
                         // intValue() reboxes each entry, so any Number in the list is stored as an
                         // Integer.
-                        hourItems.add(new D2.A_2(hi - 1, Integer.valueOf(((Number) h).intValue())));
+                        hourItems.add(new app.ui.widgets.TracedTimePickerItem(hi - 1, Integer.valueOf(((Number) h).intValue())));
                     }
                     
                     P1.t_2 hoursProvider = new P1.t_2(hourItems);
@@ -256,7 +256,7 @@ public final class ComposeLambdas implements c3.e_2 {
                             throw null;
                         }
                         // Same numbering and reboxing as the hour items.
-                        minuteItems.add(new D2.A_2(mi - 1, Integer.valueOf(((Number) m).intValue())));
+                        minuteItems.add(new app.ui.widgets.TracedTimePickerItem(mi - 1, Integer.valueOf(((Number) m).intValue())));
                     }
                     
                     P1.t_2 minutesProvider = new P1.t_2(minuteItems);

@@ -22,7 +22,7 @@ public final class CoroutineLambda implements PointerInputEventHandler {
         Object component = this.target;
         // Compared by identity: only this exact marker is handed back to the caller; every other
         // result becomes O2.o_2.a.
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
         Object unit = O2.o_2.a;
         switch (k) {
             case 0: {

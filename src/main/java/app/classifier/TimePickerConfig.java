@@ -12,10 +12,10 @@ import java.util.TimeZone;
  */
 public final class TimePickerConfig implements c3.f_2 {
     public final int kind;
-    public final B2.a_2 now;
+    public final app.date.CalendarDay now;
     public final TimeZone zone;
 
-    public TimePickerConfig(int kind, B2.a_2 now, TimeZone zone) {
+    public TimePickerConfig(int kind, app.date.CalendarDay now, TimeZone zone) {
         this.kind = kind;
         this.now = now;
         this.zone = zone;
@@ -23,7 +23,7 @@ public final class TimePickerConfig implements c3.f_2 {
 
     @Override
     public Object e(Object item, Object composer, Object changed) {
-        B2.a_2 day = (B2.a_2) ((TracedTimePickerItem) item).value;
+        app.date.CalendarDay day = (app.date.CalendarDay) ((TracedTimePickerItem) item).value;
         SimpleDateFormat format = new SimpleDateFormat(day.year == now.year ? "EEE d MMM" : "EEE d MMM yyyy",
                 Locale.getDefault());
         format.setTimeZone(zone);

@@ -2,11 +2,11 @@ package app.ui;
 
 import S.v1_2;
 
-import app.model.UnitGroup;
+import app.units.EntryUnit;
 
 /**
  * One class serves two callbacks, chosen by kind. What state holds depends on kind: kind 0 reads a
- * UnitGroup from it, and every other kind writes an r0.O into it.
+ * EntryUnit from it, and every other kind writes an r0.O into it.
  */
 public final class BoundsLambda implements c3.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class BoundsLambda implements c3.e_2 {
                     W.q_2 composer = (W.q_2) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        String text = ((UnitGroup) state.getValue()).formatter.format(0.0);
+                        String text = ((EntryUnit) state.getValue()).defaultFormat.format(0.0);
                         d3.j_2.d(text, "format(...)");
                         v1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {

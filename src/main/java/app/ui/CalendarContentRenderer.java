@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Function;
+import kotlin.Function;
 import O2.Unit;
 import W.W_2;
 import W.q_2;
@@ -36,7 +36,7 @@ public final class CalendarContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                DateEntryModel model = (DateEntryModel) this.$stateHolder;
+                EntryStateSource model = (EntryStateSource) this.$stateHolder;
                 Function1 function1 = (Function1) this.$pageState;
                 Function1 function12 = (Function1) this.headerRenderer;
                 I0.v_2 footerState = (I0.v_2) this.$footerState;

@@ -87,7 +87,7 @@ public final class CalendarItemsContent implements Function4 {
                 }
                 long dayValue = this.$dayModifier.i();
                 Integer num = (Integer) this.selectedId.getValue();
-                int i = entry.f;
+                int i = entry.uid;
                 boolean isSelectedId = num != null && num.intValue() == i;
                 // This is the parity of the list position, not of the entry's id; for example,
                 // index 3 is odd.
@@ -110,7 +110,7 @@ public final class CalendarItemsContent implements Function4 {
                     rememberedOpen = new OpenDialogAction(entry, startState, endState, 0);
                     composer.h0(rememberedOpen);
                 }
-                Function0 openAction = (Function0) rememberedOpen;
+                c3.a_2 openAction = (c3.a_2) rememberedOpen;
                 Function1 onSelect = this.onSelect;
                 boolean selectChanged = composer.f(onSelect) | composer.h(entry);
                 Object rememberedSelect = composer.L();
@@ -118,7 +118,7 @@ public final class CalendarItemsContent implements Function4 {
                     rememberedSelect = new EntryAction(onSelect, entry, 0);
                     composer.h0(rememberedSelect);
                 }
-                Function0 selectAction = (Function0) rememberedSelect;
+                c3.a_2 selectAction = (c3.a_2) rememberedSelect;
                 boolean rangeChanged = composer.f(rangeState) | composer.h(entry);
                 Object rememberedRange = composer.L();
                 if (rangeChanged || rememberedRange == empty) {
@@ -143,7 +143,7 @@ public final class CalendarItemsContent implements Function4 {
                     rememberedClose = new OpenDialogAction(entry, startState, endState, 3);
                     composer.h0(rememberedClose);
                 }
-                Function0 closeAction = (Function0) rememberedClose;
+                c3.a_2 closeAction = (c3.a_2) rememberedClose;
                 EntryComposables.EntryListItem(composables, entry, previous, dayValue, isSelectedId, isOdd, isNow, inRange, this.$isSelected, openAction, selectAction, rangeAction, pairAction, this.content, closeAction, composer, iBits & 0xe, 0, 0);
                 composer.p(false);
                 rendered = unit;

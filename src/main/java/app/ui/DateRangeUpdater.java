@@ -42,9 +42,9 @@ public final class DateRangeUpdater implements Function1 {
                 // Written before the reads below, so the callback sees the new selection rather
                 // than the previous one.
                 state.setValue(tracedTimePickerItem);
-                CalendarDay day = (CalendarDay) ((TracedTimePickerItem) state.getValue()).a;
-                Integer hour = (Integer) ((TracedTimePickerItem) this.startDate.getValue()).a;
-                Integer minute = (Integer) ((TracedTimePickerItem) this.selectedMonth.getValue()).a;
+                CalendarDay day = (CalendarDay) ((TracedTimePickerItem) state.getValue()).value;
+                Integer hour = (Integer) ((TracedTimePickerItem) this.startDate.getValue()).value;
+                Integer minute = (Integer) ((TracedTimePickerItem) this.selectedMonth.getValue()).value;
                 Long millis = CalendarUtils.withDayAndTime(this.$calendar, day, hour, minute).getTimeInMillis();
                 this.onDateChanged.invoke(millis);
                 break;
@@ -55,9 +55,9 @@ public final class DateRangeUpdater implements Function1 {
                 Intrinsics.e(tracedTimePickerItem, "item");
                 W_2 state = this.selectedDay;
                 state.setValue(tracedTimePickerItem);
-                CalendarDay day = (CalendarDay) ((TracedTimePickerItem) this.startDate.getValue()).a;
-                Integer hour = (Integer) ((TracedTimePickerItem) state.getValue()).a;
-                Integer minute = (Integer) ((TracedTimePickerItem) this.selectedMonth.getValue()).a;
+                CalendarDay day = (CalendarDay) ((TracedTimePickerItem) this.startDate.getValue()).value;
+                Integer hour = (Integer) ((TracedTimePickerItem) state.getValue()).value;
+                Integer minute = (Integer) ((TracedTimePickerItem) this.selectedMonth.getValue()).value;
                 Long millis = CalendarUtils.withDayAndTime(this.$calendar, day, hour, minute).getTimeInMillis();
                 this.onDateChanged.invoke(millis);
                 break;
@@ -69,9 +69,9 @@ public final class DateRangeUpdater implements Function1 {
                 Intrinsics.e(tracedTimePickerItem, "item");
                 W_2 state = this.selectedDay;
                 state.setValue(tracedTimePickerItem);
-                CalendarDay day = (CalendarDay) ((TracedTimePickerItem) this.startDate.getValue()).a;
-                Integer hour = (Integer) ((TracedTimePickerItem) this.selectedMonth.getValue()).a;
-                Integer minute = (Integer) ((TracedTimePickerItem) state.getValue()).a;
+                CalendarDay day = (CalendarDay) ((TracedTimePickerItem) this.startDate.getValue()).value;
+                Integer hour = (Integer) ((TracedTimePickerItem) this.selectedMonth.getValue()).value;
+                Integer minute = (Integer) ((TracedTimePickerItem) state.getValue()).value;
                 Long millis = CalendarUtils.withDayAndTime(this.$calendar, day, hour, minute).getTimeInMillis();
                 this.onDateChanged.invoke(millis);
                 break;

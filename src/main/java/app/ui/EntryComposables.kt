@@ -537,7 +537,7 @@ fun EntryListScreen(
     onInsert: (Entry) -> Unit,
     onNavigateToSettings: () -> Unit,
     onSnackbarAction: () -> Unit,
-    onHighlightChange: (Long?) -> Unit,
+    onDelete: (Entry) -> Unit,
     onUnsetHighlightedEntry: () -> Unit,
     onUpdate: (Entry) -> Unit,
 ) {
@@ -549,7 +549,7 @@ fun EntryListScreen(
     val editorAction = rememberSaveable { mutableStateOf<Action>(Create()) }
     val showEditor = rememberSaveable { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
-    val focusedEntryId = rememberSaveable { mutableStateOf<Long?>(null) }
+    val focusedEntryId = rememberSaveable { mutableStateOf<Entry?>(null) }
     val scrollTarget = scrollTargetFlow.collectAsState()
     val listState = rememberLazyListState()
     // Passed down so every item recomputes its relative time on each one-second tick.
@@ -590,25 +590,19 @@ fun EntryListScreen(
     LaunchedEffect(listState) {
         scrollTargetFlow.filterNotNull().collect { scrollToHeader(items, listState, it) }
     }
-    // Enabled only while something can be closed, otherwise back goes to the system. The edited
-    // entry closes first, then the editor, then the search.
+    // Enabled only while something can be closed, otherwise back goes to the system. The editor
+    // closes first, then the edited entry, then the search, whose list returns to its first row.
     BackHandler(enabled = showEditor.value || editedEntry != null || searchActive) {
-        when {
-            editedEntry != null -> setEditedEntry(null)
-            showEditor.value -> showEditor.value = false
-            else -> {
-                onSearchActiveChange(false)
-                onHighlightChange(null)
-                // After leaving search, the list returns to its first row.
-                scope.launch { listState.scrollToItem(0) }
-            }
-        }
+        ToggleFilterAction(
+            editedEntry, setEditedEntry.java(), onSearchActiveChange.java(), onQueryChange.java(), scope as q3.t_2,
+            showEditor as W.W_2, listState,
+        ).a()
     }
     AppScaffold(
         topBar = {
             EntryListTopBar(
-                editedEntry, searchActive, focusRequester, query, onSearchActiveChange, scope, listState, items,
-                setEditedEntry, onHighlightChange, editorAction, showEditor, onQueryChange, clipboardManager,
+                editedEntry, searchActive, focusRequester, query, onQueryChange, scope, listState, items,
+                setEditedEntry, onSearchActiveChange, editorAction, showEditor, onDelete, clipboardManager,
                 context, setShowDeleteAllDialog, resources, exportLauncher, backupLauncher, onNavigateToSettings,
             )
         },
@@ -616,7 +610,7 @@ fun EntryListScreen(
         content = {
             EntryList(
                 searchActive, query, listState, items, scrollTarget, editedEntry, focusedEntryId, animateItems,
-                editorAction, showEditor, onQueryChange, setEditedEntry, onUnsetHighlightedEntry, entryCount,
+                editorAction, showEditor, onDelete, setEditedEntry, onUnsetHighlightedEntry, entryCount,
                 resources, exportFileName, exportFilteredLauncher, now,
             )
         },
@@ -670,7 +664,7 @@ fun EntryListRoute(onNavigateToSettings: () -> Unit, viewModel: EntryListViewMod
         onInsert = { viewModel.insert(it, resources) },
         onNavigateToSettings = onNavigateToSettings,
         onSnackbarAction = { viewModel.undo() },
-        onHighlightChange = { viewModel.setHighlightedEntry(it) },
+        onDelete = { viewModel.delete(it, resources) },
         onUnsetHighlightedEntry = { viewModel.unsetHighlightedEntry() },
         onUpdate = { viewModel.update(it, resources) },
     )

@@ -107,7 +107,7 @@ public final class EntryDetailScreen implements c3.f_2 {
             W.r_2.x(composer, useInput);
             W.r_2.B(composer, initApp, columnModifierNode);
 
-            ComposeWidgets.TopBar(
+            ComposeWidgets.labelWithIcon(
                     U1.w_2.C(2131492885, composer),
                     null,
                     null,
@@ -177,7 +177,7 @@ public final class EntryDetailScreen implements c3.f_2 {
             }
             c3.c_2 saveInputErrorCallback = (c3.c_2) saveInputError;
             EntryStateSource stateSource = this.uiState;
-            EntryComposables.EntryDetails(
+            EntryComposables.DateEntryPicker(
                     stateSource,
                     entryTimestampCallback,
                     saveInputErrorCallback,
@@ -200,7 +200,7 @@ public final class EntryDetailScreen implements c3.f_2 {
 
             // Saving is enabled only while the content text is non-empty.
             boolean isEnabled = ((a1.w_2) this.contentState.getValue()).a.e.length() > 0;
-            ComposeWidgets.PrimaryButton(
+            ComposeWidgets.textButton(
                     saveText,
                     (c3.a_2) dismissSnackbarSave,
                     L0.I_2.r(holder, "entryDetailSaveButton"),

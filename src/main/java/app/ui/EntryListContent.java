@@ -8,9 +8,9 @@ import W.R0_2;
 
 import android.content.res.Resources;
 
-import app.components.Controls;
+import app.ui.widgets.ComposeWidgets;
 import app.units.Entry;
-import app.theme.Dimens;
+import app.ui.theme.Dimens;
 
 import java.util.Arrays;
 
@@ -209,7 +209,7 @@ public final class EntryListContent implements c3.f_2 {
                 newEntryClick = new StateAction(filterState1, sortState1, 1);
                 composer.h0(newEntryClick);
             }
-            Controls.ActionButton(addText, (c3.a_2) newEntryClick, L0.I_2.r(fill, "entryListNewEntryButton"), false, composer, 384, 8);
+            ComposeWidgets.textButton(addText, (c3.a_2) newEntryClick, L0.I_2.r(fill, "entryListNewEntryButton"), false, composer, 384, 8);
             composer.p(true);
         } else {
             composer.R();

@@ -16,7 +16,7 @@ public final class EntryListScreen implements c3.e_2 {
     public final t3.K_2 $filter;
     public final Entry $onSearch;
     public final t3.K_2 $onMore;
-    public final FilterDialogState $onRefresh;
+    public final Dialog $onRefresh;
     public final c3.a_2 $onBack;
     public final c3.c_2 $onSelect;
     public final c3.a_2 $onQueryChange;
@@ -35,7 +35,7 @@ public final class EntryListScreen implements c3.e_2 {
     public final int $changed2;
     public final int $default;
 
-    public EntryListScreen(int error, boolean allVisible, boolean showSearch, String title, String query, Q1.b_2 entries, t3.K_2 filter, Entry onSearch, t3.K_2 onMore, FilterDialogState onRefresh, c3.a_2 onBack, c3.c_2 onSelect, c3.a_2 onQueryChange, c3.c_2 onSwipe, c3.c_2 onChange, c3.c_2 onFilterChange, c3.c_2 onDismiss, c3.c_2 onOpen, c3.a_2 onClose, c3.a_2 onAction, c3.c_2 onTitle, c3.a_2 onKey, c3.c_2 onSubmit, int changed, int changed1, int changed2, int defaults) {
+    public EntryListScreen(int error, boolean allVisible, boolean showSearch, String title, String query, Q1.b_2 entries, t3.K_2 filter, Entry onSearch, t3.K_2 onMore, Dialog onRefresh, c3.a_2 onBack, c3.c_2 onSelect, c3.a_2 onQueryChange, c3.c_2 onSwipe, c3.c_2 onChange, c3.c_2 onFilterChange, c3.c_2 onDismiss, c3.c_2 onOpen, c3.a_2 onClose, c3.a_2 onAction, c3.c_2 onTitle, c3.a_2 onKey, c3.c_2 onSubmit, int changed, int changed1, int changed2, int defaults) {
         this.$error = error;
         this.$allVisible = allVisible;
         this.$showSearch = showSearch;
@@ -77,7 +77,7 @@ public final class EntryListScreen implements c3.e_2 {
         // The arguments must follow AmountUnitField's parameter order exactly. Many neighbouring
         // parameters share a type (c3.c_2, c3.a_2), so a swapped pair still compiles but wires the
         // wrong callback.
-        EntryComposables.AmountUnitField(this.$error, this.$allVisible, this.$showSearch, this.$title, this.$query, this.$entries, this.$filter, this.$onSearch, this.$onMore, this.$onRefresh, this.$onBack, this.$onSelect, this.$onQueryChange, this.$onSwipe, this.$onChange, this.$onFilterChange, this.$onDismiss, this.$onOpen, this.$onClose, this.$onAction, this.$onTitle, this.$onKey, this.$onSubmit, composer, changed, changed1, changed2, this.$default);
+        EntryComposables.EntryListScreen(this.$error, this.$allVisible, this.$showSearch, this.$title, this.$query, this.$entries, this.$filter, this.$onSearch, this.$onMore, this.$onRefresh, this.$onBack, this.$onSelect, this.$onQueryChange, this.$onSwipe, this.$onChange, this.$onFilterChange, this.$onDismiss, this.$onOpen, this.$onClose, this.$onAction, this.$onTitle, this.$onKey, this.$onSubmit, composer, changed, changed1, changed2, this.$default);
         return O2.o_2.a;
     }
 }

@@ -77,7 +77,7 @@ public final class FilterBar implements c3.e_2 {
                     onValueChange = new QueryChangeCallback(onSearch, scope, onRefresh, 6);
                     composer.h0(onValueChange);
                 }
-                ComposeWidgets.SearchTextField(this.$query, (c3.c_2)onValueChange, textFieldModifier, textStyle, EntryComposables.filterQueryPlaceholder, null, true, contentPadding, false, textColor, transparent, null, 0L, transparent, cursorColor, composer, 905994240, 196998, 24800);
+                ComposeWidgets.textField(this.$query, (c3.c_2)onValueChange, textFieldModifier, textStyle, EntryComposables.filterQueryPlaceholder, null, true, contentPadding, false, textColor, transparent, null, 0L, transparent, cursorColor, composer, 905994240, 196998, 24800);
                 Object focusEffect = composer.L();
                 // This slot is checked only for the empty marker, so the first focusRequester
                 // captured stays in use even if $isLoading later differs.

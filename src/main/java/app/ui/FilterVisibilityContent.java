@@ -35,7 +35,7 @@ public final class FilterVisibilityContent implements c3.f_2 {
         W.q_2 composer = (W.q_2) obj2;
         ((Integer) obj3).getClass();
         d3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        EntryEditorState editorState = (EntryEditorState) this.$expanded$delegate.getValue();
+        EntryStateSource editorState = (EntryStateSource) this.$expanded$delegate.getValue();
         W.W_2 queryState = this.$query$delegate;
         boolean queryChanged = composer.f(queryState);
         c3.c_2 onQueryChange = this.$onQueryChange;

@@ -4,7 +4,7 @@ import S.A1_2;
 import S.N0;
 
 /**
- * Selected by variant: 0 calls EntryDetail, 1 calls S.f0_2.a, and any other value calls n.o0_2.a,
+ * Selected by variant: 0 calls EntryEditor, 1 calls S.f0_2.a, and any other value calls n.o0_2.a,
  * each with the captured arguments in order.
  */
 public final class ForwardingLambda implements c3.e_2 {
@@ -37,7 +37,7 @@ public final class ForwardingLambda implements c3.e_2 {
                 c3.a_2 action = (c3.a_2) this.fifth;
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changed).getClass();
-                EntryComposables.EntryDetail(
+                EntryComposables.EntryEditor(
                         state,
                         scope,
                         firstCallback,

@@ -50,7 +50,7 @@ public final class MonthIndexSearch extends SuspendLambda implements Function3 {
                 }
                 Entry entry = (Entry) iterator.next();
                 // Null slots are counted in the index but never match.
-                if (entry != null && entry.f == num.intValue()) {
+                if (entry != null && entry.uid == num.intValue()) {
                     break;
                 }
                 index++;

@@ -1,17 +1,19 @@
 package app.ui
 
-import data.Repository
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
-internal class ReloadLambda(
+internal class ReloadLambda @JvmOverloads constructor(
+    private val source: LazyListState,
+    completion: Any?,
     private val kind: Int,
-    private val source: Repository,
     private var step: Int = 0,
-) {
-    suspend operator fun invoke() {
-        // Only DIALOG_RESET uses step; every other kind refreshes from 0.
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Only DIALOG_RESET uses step; every other kind scrolls back to the first row.
         when (kind) {
-            DIALOG_RESET -> source.reset(step)
-            else -> source.refresh(0)
+            DIALOG_RESET -> source.scrollToItem(step)
+            else -> source.scrollToItem(0)
         }
     }
 

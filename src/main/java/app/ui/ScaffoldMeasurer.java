@@ -5,7 +5,7 @@ import C.n1_2;
 import java.util.Calendar;
 
 /**
- * Two behaviours share this class, chosen by variant. Variant 0 re-invokes CalendarPicker with the
+ * Two behaviours share this class, chosen by variant. Variant 0 re-invokes DateRangeSection (E2.a_2.b) with the
  * captured arguments. Any other variant measures and places a scaffold.
  */
 public final class ScaffoldMeasurer implements c3.e_2 {
@@ -59,7 +59,7 @@ public final class ScaffoldMeasurer implements c3.e_2 {
                 W.q_2 composer = (W.q_2) first;
                 ((Integer) second).getClass();
                 // The captured flags are passed on with the lowest bit forced on.
-                EntryComposables.CalendarPicker(calendar, firstState, secondState, thirdState, firstCallback, secondCallback, modifier, composer, W.r_2.E(this.flags | 1));
+                E2.a_2.b(calendar, firstState, secondState, thirdState, firstCallback, secondCallback, modifier, composer, W.r_2.E(this.flags | 1));
                 return O2.o_2.a;
             }
             default: {

@@ -4,9 +4,9 @@ import S.P0_2;
 
 import android.content.res.Resources;
 
-import app.components.Controls;
-import app.model.UnitChoice;
-import app.model.UnitGroup;
+import app.ui.widgets.ComposeWidgets;
+import app.units.EntryUnit;
+import app.units.EntryUnitChoice;
 
 import java.util.Iterator;
 
@@ -15,8 +15,8 @@ import java.util.Iterator;
  * the total count.
  */
 public final class SegmentedButtonsContent implements c3.f_2 {
-    public final UnitGroup options;
-    public final UnitGroup selected;
+    public final EntryUnit options;
+    public final EntryUnit selected;
     public final String label;
     public final c3.a_2 onSelect;
     public final c3.c_2 onChange;
@@ -26,7 +26,7 @@ public final class SegmentedButtonsContent implements c3.f_2 {
      * clearAction is stored as onSelect and selectAction as onChange. SegmentClickAction receives
      * them in that order.
      */
-    public SegmentedButtonsContent(UnitGroup pref, UnitGroup selected, String label, c3.a_2 clearAction, c3.c_2 selectAction, Resources resources) {
+    public SegmentedButtonsContent(EntryUnit pref, EntryUnit selected, String label, c3.a_2 clearAction, c3.c_2 selectAction, Resources resources) {
         this.options = pref;
         this.selected = selected;
         this.label = label;
@@ -45,8 +45,8 @@ public final class SegmentedButtonsContent implements c3.f_2 {
         // composer.f(scope): 4 if it returns true, otherwise 2.
         int i = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
         if (composer.O(i & 1, (i & 0x13) != 18)) {
-            UnitGroup options = this.options;
-            Iterator iterator = options.units.iterator();
+            EntryUnit options = this.options;
+            Iterator iterator = options.choices.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -55,11 +55,11 @@ public final class SegmentedButtonsContent implements c3.f_2 {
                     f3.a_2.V();
                     throw null;
                 }
-                UnitChoice choice = (UnitChoice) next;
-                String text = U1.w_2.C(choice.nameRes, composer);
-                // options.units must be a P2.a_2, or this cast throws.
-                int count = ((P2.a_2) options.units).a();
-                UnitGroup selectedUnit = selected;
+                EntryUnitChoice choice = (EntryUnitChoice) next;
+                String text = U1.w_2.C(choice.nameResId, composer);
+                // options.choices must be a P2.a_2, or this cast throws.
+                int count = ((P2.a_2) options.choices).a();
+                EntryUnit selectedUnit = selected;
                 boolean equals = options.equals(selectedUnit);
                 String labelText = label;
                 boolean isSelected;
@@ -84,7 +84,7 @@ public final class SegmentedButtonsContent implements c3.f_2 {
                     onClick = action;
                 }
                 // By operator precedence the flags are 0x30000 | (i & 0xe).
-                Controls.SegmentButton(scope, index, count, isSelected, (c3.a_2) onClick, e0.j_2.c(1460197146, new ChoiceLabel(3, choice, this.resources), composer), composer,
+                ComposeWidgets.clickableItem(scope, index, count, isSelected, (c3.a_2) onClick, e0.j_2.c(1460197146, new ChoiceLabel(3, choice, this.resources), composer), composer,
                         0x30000 | i & 0xe);
                 index = nextIndex;
             }

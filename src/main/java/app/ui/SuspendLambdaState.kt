@@ -222,7 +222,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                     val progress: W.b0_2 = animatable.h
                     // When d3.j_2.a returns false, the label 1 path runs, using animatable.e as
                     // spec.
-                    if (!d3.j_2.a(current.getValue(), target)) {
+                    if (!d3.j_2.a(current.value, target)) {
                         label = 1
                         val spec: n.l0_2? = animatable.e
                         // A null spec ends the body with unit without suspending.
@@ -235,7 +235,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                         // Integer division truncates. For example, 500000000 gives 500, and
                         // progress.i() of 0.4 then gives a tween length of (0.4 * 500).toInt() =
                         // 200.
-                        val durationMillis = ((captured as n.l0_2).l.getValue() as Number).toLong() / 1000000
+                        val durationMillis = ((captured as n.l0_2).l.value as Number).toLong() / 1000000
                         val initialValue = progress.i()
                         val tween: n.p0_2 = n.d_2.o((progress.i() * durationMillis).toInt(), 6, null)
                         val block = C.J_2(scope, animatable, target, 4)
@@ -793,14 +793,14 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                     a.a_2.Q(result)
                     // When d3.j_2.a holds for capture1 and the current value, nothing runs and the
                     // listener is not called.
-                    if (d3.j_2.a(capture1, animatable.e.getValue())) {
+                    if (d3.j_2.a(capture1, animatable.e.value)) {
                         return unit
                     }
                     val target = capture2 as n.c_2?
                     val targetValue = capture1
                     val specState: R0_2 = capture3 as W.W_2
                     n.e_2.a
-                    val spec = specState.getValue() as n.j_2?
+                    val spec = specState.value as n.j_2?
                     label = 1
                     if (n.c_2.c(target, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
@@ -808,7 +808,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                 }
                 val listenerState: R0_2 = captured as W.W_2
                 n.e_2.a
-                val listener = listenerState.getValue() as c3.c_2?
+                val listener = listenerState.value as c3.c_2?
                 if (listener != null) {
                     listener.h(animatable.d())
                 }

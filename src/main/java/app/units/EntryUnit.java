@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntryUnit {
     public final String unitId;
     public final int nameResId;
-    public final n3.b_2 choices;
+    public final n3.b_2<EntryUnitChoice> choices;
 
     public final NumberFormat defaultFormat;
     public final NumberFormat oneDecimalFormat;

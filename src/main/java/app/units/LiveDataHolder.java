@@ -79,12 +79,7 @@ public final class LiveDataHolder implements EntryDao {
 
     /** The first entry created at createdAt (deleted or not), or null. */
     public final Entry findByCreatedAt(final long createdAt) {
-        U1.z_2 query = new U1.z_2("SELECT * FROM entry WHERE createdAt = ?", statement -> {
-            ((f2.c_2) statement).c(1, createdAt);
-            return O2.o_2.a;
-        });
-        List<Entry> found = (List<Entry>) Coroutines.perform(this.database, connection -> rows((f2.a_2) connection, query), true, false);
-        return found.isEmpty() ? null : found.get(0);
+        return (Entry) Coroutines.perform(this.database, new app.classifier.EntryLoader(createdAt, this), true, false);
     }
 
     @Override

@@ -14,6 +14,13 @@ abstract class ActivityResultContract<I, O> {
 }
 
 object ActivityResultContracts {
+    /** Starts the given intent; the result is its code and data. */
+    class StartActivityForResult : ActivityResultContract<Intent, f.a_2>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?): f.a_2 = f.a_2(resultCode, intent)
+    }
+
     /** Asks for a new document to write, with the given file name. */
     class CreateDocument(private val mimeType: String = "*/*") : ActivityResultContract<String, Uri?>() {
         override fun createIntent(context: Context, input: String): Intent =

@@ -2,10 +2,10 @@ package app.ui.composables;
 
 import composition.ComposerScope;
 import composition.Dispatchers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentPadding;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import lambdas.ComposableBlock;
 import modifiers.ModifierChain;

@@ -2,9 +2,9 @@ package app.ui.composables;
 
 import composition.ComposerScope;
 import composition.Dispatchers;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontSpec;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierChain;
 import text.TextStyle;
 

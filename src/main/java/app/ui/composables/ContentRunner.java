@@ -2,11 +2,11 @@ package app.ui.composables;
 
 import composition.ComposerScope;
 import composition.Slots;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentPadding;
 import foundation.PaddingSpec;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import items.ItemContent;
 import labels.LabelContent;
 import lambdas.ComposableBlock;

@@ -21,9 +21,9 @@ import backends.EmptyBackend;
 import composition.DynamicLocal;
 import composition.RuntimeChecks;
 import composition.StaticLocal;
-import core.LazyValue;
-import core.NothingValueException;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import defaults.DefaultInstance;
 import defaults.DefaultLocal;
 import dimensions.Dimens;
@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Kind 7 never yields a value. The throw ends the branch even if fail returns
                 // normally.
                 RuntimeChecks.fail("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 8:
                 // Each call produces a new random UUID string, so results are never shared between
                 // calls.
@@ -141,7 +141,7 @@ public final class DefaultValueProvider implements Function0 {
                     // Looks up beginTransaction on the return type of the cached thread-session
                     // method. The result stays null if that method or its type is absent, or if
                     // anything throws.
-                    Method method = (Method) ((LazyValue) SqliteReflection.threadSessionMethod).getValue();
+                    Method method = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

@@ -1,10 +1,10 @@
 package app.ui.composables;
 
 import app.classifier.SlotPosition;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Insets;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DensityContext;
 import layout.MeasureContext;
 import layout.Measured;

@@ -1,10 +1,10 @@
 package app.ui.composables;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.Alignments;
 import foundation.VerticalAlignment;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureDensity;
 import layout.Measured;
 import layout.Placer;

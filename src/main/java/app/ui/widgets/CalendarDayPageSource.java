@@ -74,7 +74,7 @@ public final class CalendarDayPageSource extends n0_2 {
                 f3.a_2.V();
                 throw null;
             }
-            B2.a_2 day = (B2.a_2) o;
+            app.date.CalendarDay day = (app.date.CalendarDay) o;
             // Items store absolute offsets. With seven days returned, page 1 yields 6 to 12.
             destination.add(new TracedTimePickerItem(position + pageFirstItem, day));
             position++;

@@ -1342,7 +1342,7 @@ public abstract class ComposeWidgets {
             float itemHeight = F2.b_2.e * 1.25F;
             long highlightColor = ((S.y_2) composer.j(S.z_2.a)).A;
             float lineWidth = 1;
-            B2.a_2 now = f3.a_2.A(f3.a_2.F(zone, null, 14));
+            app.date.CalendarDay now = f3.a_2.A(f3.a_2.F(zone, null, 14));
             Object remembered = composer.L();
             W.e_2 empty = W.l_2.a;
             // The focus flag starts false, is created once, and is shared by the focus block and

@@ -30,9 +30,9 @@ public final class TimePickerContent implements c3.e_2 {
     public final Q1.b_2 periodSource;
     public final c3.c_2 periodLabel;
     public final W.W_2 selectedState;
-    public final B2.a_2 shape;
+    public final app.date.CalendarDay shape;
 
-    public TimePickerContent(long j4, float f4, x.q_2 repository, Q1.b_2 provider, c3.c_2 function1, c3.c_2 function12, float f5, x.q_2 repository2, Q1.b_2 provider2, c3.c_2 function13, x.q_2 repository3, Q1.b_2 provider3, c3.c_2 function14, W.W_2 mutableState, B2.a_2 shape, TimeZone timeZone) {
+    public TimePickerContent(long j4, float f4, x.q_2 repository, Q1.b_2 provider, c3.c_2 function1, c3.c_2 function12, float f5, x.q_2 repository2, Q1.b_2 provider2, c3.c_2 function13, x.q_2 repository3, Q1.b_2 provider3, c3.c_2 function14, W.W_2 mutableState, app.date.CalendarDay shape, TimeZone timeZone) {
         this.startMillis = j4;
         this.itemSpacing = f4;
         this.hourItems = repository;

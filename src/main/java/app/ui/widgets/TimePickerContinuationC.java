@@ -13,9 +13,9 @@ public final class TimePickerContinuationC extends U2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Same as TimePickerContinuationB: sets the sign bit of label and re-enters owner.l with
+        // Same as TimePickerContinuationB: sets the sign bit of label and re-enters owner.emit with
         // null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

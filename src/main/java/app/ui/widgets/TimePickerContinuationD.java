@@ -13,9 +13,9 @@ public final class TimePickerContinuationD extends U2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Stores the result and sets label's sign bit, then re-enters owner.l with null and this
+        // Stores the result and sets label's sign bit, then re-enters owner.emit with null and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

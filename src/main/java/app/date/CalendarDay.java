@@ -1,14 +1,14 @@
-package B2;
+package app.date;
 
 import java.util.Calendar;
 
 /** A calendar day: its year and day of the year, and its calendar. */
-public final class a_2 {
+public final class CalendarDay {
     public final int year;
     public final int dayOfYear;
     public final Calendar calendar;
 
-    public a_2(Calendar calendar) {
+    public CalendarDay(Calendar calendar) {
         this.calendar = calendar;
         this.year = calendar.get(Calendar.YEAR);
         this.dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
@@ -16,7 +16,7 @@ public final class a_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).year == year && ((a_2) other).dayOfYear == dayOfYear;
+        return other instanceof CalendarDay && ((CalendarDay) other).year == year && ((CalendarDay) other).dayOfYear == dayOfYear;
     }
 
     @Override

@@ -1,0 +1,20 @@
+package C;
+
+/**
+ * Merged lambdas that set a long state; kind 2 takes the time the picker reports, in milliseconds.
+ */
+public final class a_2 implements c3.c_2 {
+    public final int kind;
+    public final W.d0_2 state;
+
+    public a_2(int kind, W.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object millis) {
+        state.setLongValue((Long) millis);
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package C;
+
+/**
+ * Merged lambdas "state.value = true"; kind 2 asks the editor to save.
+ */
+public final class z_2 implements c3.a_2 {
+    public final W.W_2 state;
+    public final int kind;
+
+    public z_2(W.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return O2.o_2.a;
+    }
+}

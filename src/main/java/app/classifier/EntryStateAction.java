@@ -1,0 +1,24 @@
+package app.classifier;
+
+import app.units.Entry;
+
+/**
+ * A row takes the focus: the focused entry becomes its entry.
+ */
+public final class EntryStateAction implements c3.Function0 {
+    public final int kind;
+    public final Entry entry;
+    public final W.R0_2 focusedEntry;
+
+    public EntryStateAction(int kind, Entry entry, W.R0_2 focusedEntry) {
+        this.kind = kind;
+        this.entry = entry;
+        this.focusedEntry = focusedEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((W.W_2) focusedEntry).setValue(entry);
+        return O2.o_2.a;
+    }
+}

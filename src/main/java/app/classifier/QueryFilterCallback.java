@@ -1,0 +1,33 @@
+package app.classifier;
+
+/**
+ * The editor's save of a new entry: the editor closes, the selection clears and the entry is
+ * inserted; the list returns to its first row.
+ */
+public final class QueryFilterCallback implements c3.c_2 {
+    public final int kind;
+    public final c3.c_2 setEditedEntry;
+    public final c3.c_2 onInsert;
+    public final q3.t_2 scope;
+    public final W.W_2 showEditor;
+    public final x.q_2 listState;
+
+    public QueryFilterCallback(c3.c_2 setEditedEntry, c3.c_2 onInsert, q3.t_2 scope, W.W_2 showEditor, x.q_2 listState,
+            int kind) {
+        this.kind = kind;
+        this.setEditedEntry = setEditedEntry;
+        this.onInsert = onInsert;
+        this.scope = scope;
+        this.showEditor = showEditor;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object h(Object entry) {
+        app.ui.EntryScreen.setDialogVisible(showEditor, false);
+        setEditedEntry.h(null);
+        onInsert.h(entry);
+        q3.v_2.t(scope, null, new app.ui.ReloadLambda(listState, null, 0), 3);
+        return O2.o_2.a;
+    }
+}

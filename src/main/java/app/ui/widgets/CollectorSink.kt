@@ -1,0 +1,11 @@
+package app.ui.widgets
+
+import app.events.Sink
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Kind 0: a haptic tick (TextHandleMove) for each value. */
+class CollectorSink(val kind: Int, val sink: Sink) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        sink.performHapticFeedback(9)
+    }
+}

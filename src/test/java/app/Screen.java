@@ -1,0 +1,98 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import W.ScreenNode;
+
+/**
+ * Drives MainActivity as a person would: reads the screen record, clicks, types and goes back, then
+ * lets the main looper, its delays and the coroutines run.
+ */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Screen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    public static Screen start() {
+        return new Screen();
+    }
+
+    /** Runs what is due on the main looper, letting time pass in steps, and waits for background work. */
+    public Screen settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    public List<ScreenNode> nodes() {
+        return activity.screen.record;
+    }
+
+    /** What the screen shows, a line a node. */
+    public String text() {
+        return nodes().stream().map(ScreenNode::toString).collect(Collectors.joining("\n"));
+    }
+
+    /** The first node whose text or test tag is this. */
+    public ScreenNode find(String textOrTag) {
+        for (ScreenNode node : nodes()) {
+            if (textOrTag.equals(node.text) || textOrTag.equals(node.tag)) {
+                return node;
+            }
+        }
+        throw new AssertionError("Not on the screen: " + textOrTag + "\n" + text());
+    }
+
+    /** Clicks the node, or the control that holds it. */
+    public Screen click(String textOrTag) {
+        List<ScreenNode> nodes = nodes();
+        int index = nodes.indexOf(find(textOrTag));
+        int depth = nodes.get(index).depth + 1;
+        for (int i = index; i >= 0; i--) {
+            ScreenNode node = nodes.get(i);
+            if (node.depth < depth) {
+                depth = node.depth;
+                if (node.onClick != null) {
+                    if (!node.enabled) {
+                        throw new AssertionError("Disabled: " + textOrTag);
+                    }
+                    node.onClick.invoke();
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("Nothing to click at " + textOrTag);
+    }
+
+    public Screen type(String tag, String text) {
+        find(tag).onValueChange.invoke(text);
+        return settle();
+    }
+
+    @SuppressWarnings("deprecation")
+    public Screen back() {
+        activity.onBackPressed();
+        return settle();
+    }
+}

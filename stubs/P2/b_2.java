@@ -1,0 +1,29 @@
+// Stand-in for kotlin-stdlib's index-based list iterator under its minified name.
+package P2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class b_2 implements Iterator<Object> {
+    private final List<?> list;
+    private int index;
+
+    public b_2(int index, List<?> list) {
+        this.index = index;
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+}

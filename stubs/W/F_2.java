@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult under its minified name: a() is dispose.
+package W;
+
+public interface F_2 {
+    void a();
+}

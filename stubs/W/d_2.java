@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's BroadcastFrameClock.FrameAwaiter under its minified name: b is
+// the frame callback, a_3 the continuation its result resumes.
+package W;
+
+public final class d_2 {
+    public c3.c_2 b;
+    public q3.g a_3;
+
+    public d_2(c3.c_2 onFrame, q3.g continuation) {
+        this.b = onFrame;
+        this.a_3 = continuation;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's FabPlacement (placed in app.classifier): the FAB's left edge x.
+package app.classifier;
+
+public final class SlotPosition {
+    public final int x;
+
+    public SlotPosition(int x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's snapshotFlow, placed in app.state: the block's values as they change.
+package app.state
+
+import androidx.compose.runtime.snapshotFlow
+
+object Snapshots {
+    fun observe(block: c3.a_2): app.ui.RepositoryFlow = app.ui.RepositoryFlow(snapshotFlow { block.a() })
+}

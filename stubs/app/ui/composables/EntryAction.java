@@ -1,0 +1,19 @@
+// Stand-in for a minified class of merged lambdas, placed in app.ui.composables; kind picks the
+// body (1: a snackbar's action, SnackbarData.performAction).
+package app.ui.composables;
+
+public final class EntryAction implements functions.Function0 {
+    public final SnackbarEntry entry;
+    public final int kind;
+
+    public EntryAction(SnackbarEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object create() {
+        entry.performAction();
+        return O2.o_2.a;
+    }
+}

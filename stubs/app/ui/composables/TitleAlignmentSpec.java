@@ -1,0 +1,11 @@
+// Stand-in for material3's TopAppBar measure policy, placed in app.ui.composables: the title's
+// vertical arrangement.
+package app.ui.composables;
+
+public final class TitleAlignmentSpec {
+    public final foundation.VerticalAlignment alignment;
+
+    public TitleAlignmentSpec(foundation.VerticalAlignment alignment) {
+        this.alignment = alignment;
+    }
+}

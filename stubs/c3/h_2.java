@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function5 under its minified name: i() and invoke() are one.
+package c3;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, O2.c_2<Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return O2.o_2.toKotlin(i(p1, p2, p3, p4, p5));
+    }
+}

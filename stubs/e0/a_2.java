@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime holder under a minified name (only made).
+package e0;
+
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

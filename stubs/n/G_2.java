@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's MutatorMutex.mutate helper under a minified name: runs the block
+// (nothing else mutates here).
+package n;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static Object a(Object mutex, c3.c_2 block, S2.c_2 continuation) {
+        return block.h(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose animation's Animatable under its minified name: e the target, d() the value;
+// c is animateTo$default, which ends at the target at once (animations end at their target).
+package n;
+
+public final class c_2 {
+    public final W.W_2 e;
+    private final W.W_2 value;
+
+    public c_2(Object initial) {
+        this.e = new W.StateImpl(initial);
+        this.value = new W.StateImpl(initial);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+
+    public static Object c(c_2 animatable, Object target, j_2 spec, Object initialVelocity, S2.c_2 continuation,
+            int defaults) {
+        animatable.e.setValue(target);
+        animatable.value.setValue(target);
+        return O2.o_2.a;
+    }
+}

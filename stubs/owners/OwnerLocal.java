@@ -1,0 +1,9 @@
+// Stand-in for an owner composition local (null by default) under a readable name.
+package owners;
+
+public final class OwnerLocal {
+    public static final composition.StaticLocal LOCAL = new composition.StaticLocal(new app.ui.composables.DefaultValueProvider(19));
+
+    private OwnerLocal() {
+    }
+}

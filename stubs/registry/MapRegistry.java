@@ -1,0 +1,12 @@
+// Stand-in for a map-backed registry under a readable name.
+package registry;
+
+import java.util.LinkedHashMap;
+
+public final class MapRegistry {
+    public final LinkedHashMap<Object, Object> entries;
+
+    public MapRegistry(LinkedHashMap<Object, Object> entries) {
+        this.entries = entries;
+    }
+}

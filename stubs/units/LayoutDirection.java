@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under a readable name.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

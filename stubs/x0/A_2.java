@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's PathNode.VerticalTo under its minified name.
+package x0;
+
+public final class A_2 {
+    public final float y;
+
+    public A_2(float y) {
+        this.y = y;
+    }
+}
