@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.time.Duration;
 import java.util.List;
@@ -22,6 +23,8 @@ public final class Screen {
     public final MainActivity activity;
 
     private Screen() {
+        // The Android framework reads Robolectric's clock, the app the real one: start them together.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -31,17 +34,23 @@ public final class Screen {
         return new Screen();
     }
 
-    /** Runs what is due on the main looper, letting time pass in steps, and waits for background work. */
+    /**
+     * Runs what is due on the main looper, letting time pass in steps and waiting for background
+     * work, until the screen has stayed the same for a while.
+     */
     public Screen settle() {
-        for (int i = 0; i < 20; i++) {
+        String shown = null;
+        for (int i = 0, same = 0; i < 200 && same < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(2);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            String now = text();
+            same = now.equals(shown) ? same + 1 : 0;
+            shown = now;
         }
-        shadowOf(Looper.getMainLooper()).idle();
         return this;
     }
 

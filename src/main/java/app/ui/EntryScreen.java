@@ -8,7 +8,7 @@ import app.classifier.ComposeLambdas;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EntryScreen {
-    public static final e0.e_2 shareButtonContent = new e0.e_2(-700224421, new ComposeLambdas(24), false);
+    public static final e0.e_2 shareButtonContent = new e0.e_2(-700224421, new app.classifier.ComposableLambda(14), false);
     // The overflow menu's items, in their order: back up, export, delete all, settings.
     public static final e0.e_2 editText = new e0.e_2(1963254012, new ComposeLambdas(19), false);
     public static final e0.e_2 deleteText = new e0.e_2(-1342560803, new ComposeLambdas(20), false);
