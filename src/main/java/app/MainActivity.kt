@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.SavedStateHandle
@@ -23,10 +24,12 @@ class MainActivity : Activity() {
         presenter = Presenter(applicationContext, AppDatabase_Impl(this).entryDao(), SavedStateHandle())
         screen = setContent {
             val showSettings = remember { mutableStateOf(false) }
-            if (showSettings.value) {
-                SettingsScreen(presenter) { showSettings.value = false }
-            } else {
-                EntryListRoute({ showSettings.value = true }, presenter)
+            key(showSettings.value) {
+                if (showSettings.value) {
+                    SettingsScreen(presenter) { showSettings.value = false }
+                } else {
+                    EntryListRoute({ showSettings.value = true }, presenter)
+                }
             }
         }
     }

@@ -84,6 +84,15 @@ fun <T> remember(calculation: () -> T): T = rememberKeyed(calculation, emptyArra
 @Composable
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(calculation, arrayOf(key1), calculation)
 
+/** Composes block in a group of its own, keyed by keys: other keys give other remembered values. */
+@Composable
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    currentComposer.startGroup(keys.toList())
+    val result = block()
+    currentComposer.endGroup()
+    return result
+}
+
 /** Runs block in a coroutine on the main looper while it is in the composition. */
 class EffectJob(private val block: suspend CoroutineScope.() -> Unit) : q_2.Remembered {
     private var scope: CoroutineScope? = null

@@ -45,7 +45,7 @@ fun SettingsScreen(presenter: Presenter, onBack: () -> Unit) {
             val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
             S.t0_2.h(
                 { importLauncher.launch(pick) }, k0.o_2.a, true, null, null, null,
-                e0.e_2(-1534771297, ComposableLambda(14), true), currentComposer, 0, 0,
+                e0.e_2(-1534771297, { _: Any? -> Text(stringResource(app.R.string.settings_import)) }, true), currentComposer, 0, 0,
             )
             message?.let { Text(it.message) }
         },
