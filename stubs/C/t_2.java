@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BasicTextField under a minified name: a for a TextFieldValue
 // (a1.w_2), b for a String. The decoration box composes around the inner field, which shows in the
-// screen record as a text field with its value; typing (onValueChange with the new text) runs the
-// callback.
+// screen record as a text field with its value (focused while its FocusRequester holds the focus);
+// typing (onValueChange with the new text) runs the callback.
 package C;
 
 public final class t_2 {
@@ -28,9 +28,11 @@ public final class t_2 {
     private static void field(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, k0.r_2 modifier,
             boolean enabled, e0.e_2 decorationBox, W.q_2 composer) {
         androidx.compose.ui.platform.TestTag tag = k0.r_2.find(modifier, androidx.compose.ui.platform.TestTag.class);
+        p0.s_2 focusRequester = k0.r_2.find(modifier, p0.s_2.class);
         c3.e_2 innerTextField = (c, flags) -> {
             ((W.q_2) c).show(new W.ScreenNode("text field", value).tag(tag == null ? null : tag.getTag())
-                    .enabled(enabled).onValueChange(onValueChange));
+                    .enabled(enabled).focused(focusRequester != null && focusRequester.isFocused())
+                    .onValueChange(onValueChange));
             return O2.o_2.a;
         };
         decorationBox.e(innerTextField, composer, 6);

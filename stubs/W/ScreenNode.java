@@ -11,6 +11,8 @@ public final class ScreenNode {
     public String text;
     public String tag;
     public boolean enabled = true;
+    /** A text field that holds the focus. */
+    public boolean focused;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public int depth;
@@ -27,6 +29,11 @@ public final class ScreenNode {
 
     public ScreenNode enabled(boolean enabled) {
         this.enabled = enabled;
+        return this;
+    }
+
+    public ScreenNode focused(boolean focused) {
+        this.focused = focused;
         return this;
     }
 
@@ -49,6 +56,9 @@ public final class ScreenNode {
         }
         if (!enabled) {
             line.append(" disabled");
+        }
+        if (focused) {
+            line.append(" focused");
         }
         line.append(']');
         if (text != null) {

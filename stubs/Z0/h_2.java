@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's lazy list under a minified name (merged with other helpers):
-// d is LazyColumn. Every item is composed, in order, each in a group keyed by its key.
+// d is LazyColumn. Every item is composed, in order, each in a group keyed by its key; the state
+// keeps its first visible item by key.
 package Z0;
 
 public final class h_2 {
@@ -12,11 +13,26 @@ public final class h_2 {
             Object flingBehavior, x.q_2 state, boolean userScrollEnabled) {
         x.f_2 scope = new x.f_2();
         content.h(scope);
+        if (state != null) {
+            state.keepFirstItem(scope.keys());
+        }
         composer.startGroup("LazyColumn");
+        // A list with a test tag shows as a list node; its onValueChange scrolls it to an item's index.
+        androidx.compose.ui.platform.TestTag tag = modifier == null || state == null ? null
+                : k0.r_2.find(modifier, androidx.compose.ui.platform.TestTag.class);
+        if (tag != null) {
+            composer.open(new W.ScreenNode("list", null).tag(tag.getTag()).onValueChange(index -> {
+                state.requestScrollToItem((Integer) index);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
         androidx.compose.foundation.layout.LayoutKt.container(modifier == null ? k0.o_2.a : modifier, () -> {
             scope.compose(composer);
             return kotlin.Unit.INSTANCE;
         });
+        if (tag != null) {
+            composer.close();
+        }
         composer.endGroup();
     }
     /** Channel(capacity) with the other arguments defaulted. */

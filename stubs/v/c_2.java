@@ -36,9 +36,9 @@ public final class c_2 {
         return modifier;
     }
 
-    /** Modifier.padding(...) of the empty modifier with a defaults mask: layout only. */
-    public static k0.r_2 b(float value, float other, int defaults) {
-        return k0.o_2.a;
+    /** PaddingValues(end = value) (the other sides left at their defaults, 0) */
+    public static X_2 b(float value, float other, int defaults) {
+        return new b0_2(0.0F, 0.0F, value, 0.0F);
     }
 
     /** calculateStartPadding */

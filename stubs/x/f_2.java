@@ -17,6 +17,19 @@ public final class f_2 {
         scope.blocks.add(new Object[] {count, key, itemContent});
     }
 
+    /** The items' keys, in order (an item without a key function is keyed by its index). */
+    @SuppressWarnings("unchecked")
+    public List<Object> keys() {
+        List<Object> keys = new ArrayList<>();
+        for (Object[] block : blocks) {
+            Function1<Object, Object> key = (Function1<Object, Object>) block[1];
+            for (int index = 0; index < (Integer) block[0]; index++) {
+                keys.add(key == null ? index : key.invoke(index));
+            }
+        }
+        return keys;
+    }
+
     @SuppressWarnings("unchecked")
     public void compose(W.q_2 composer) {
         for (Object[] block : blocks) {

@@ -34,13 +34,25 @@ class q_2 {
     val isScrollInProgress: Boolean
         get() = false
 
-    suspend fun scrollToItem(index: Int) {
-        first.value = index
+    // The key of the first visible item: when the items change, the list keeps that item first, as
+    // LazyList does, so that items added before it don't move what shows.
+    private var firstKey: Any? = null
+
+    /** The lazy list's items' keys, each time it composes. */
+    fun keepFirstItem(keys: List<Any?>) {
+        val index = if (firstKey == null) -1 else keys.indexOf(firstKey)
+        if (index >= 0 && index != first.value) first.value = index
+        firstKey = keys.getOrNull(first.value)
     }
 
-    suspend fun animateScrollToItem(index: Int) {
+    fun requestScrollToItem(index: Int) {
         first.value = index
+        firstKey = null
     }
+
+    suspend fun scrollToItem(index: Int) = requestScrollToItem(index)
+
+    suspend fun animateScrollToItem(index: Int) = requestScrollToItem(index)
 
     suspend fun scroll(priority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit) {
         ScrollScope.block()

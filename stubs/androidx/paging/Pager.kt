@@ -1,12 +1,13 @@
 // Stand-in for androidx.paging.Pager (and PagingData, the minified P1.Y_2): each PagingSource the
-// factory makes is loaded at once, a refresh and then the pages before and after it (all of them
-// when the source counts its items, MAX_UNCOUNTED_PAGES each way when it doesn't), given out as one
-// PagingData; when the source is invalidated a new one is made and loaded.
+// factory makes is loaded at once, a refresh given out as a PagingData, and then with the pages
+// before and after it (all of them when the source counts its items, MAX_UNCOUNTED_PAGES each way
+// when it doesn't) as another; when the source is invalidated a new one is made and loaded.
 package androidx.paging
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.yield
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias PagingData<T> = P1.Y_2<T>
@@ -22,7 +23,14 @@ class Pager<Key : Any, Value : Any>(
             val callback = Runnable { invalidated.complete(Unit) }
             source.registerInvalidatedCallback(callback)
             try {
-                emit(PagingData(load(source)))
+                val first = loadPage(source, P1.p_2.REFRESH, null, config.c)
+                // The list shows the first page before the pages around it are added, as when it
+                // asks for them.
+                emit(PagingData(if (first == null) emptyList() else items(first)))
+                if (first != null) {
+                    yield()
+                    emit(PagingData(load(source, first)))
+                }
                 invalidated.await()
             } finally {
                 source.unregisterInvalidatedCallback(callback)
@@ -30,8 +38,7 @@ class Pager<Key : Any, Value : Any>(
         }
     }
 
-    private suspend fun load(source: P1.n0_2<Key, Value>): List<Value> {
-        val first = loadPage(source, P1.p_2.REFRESH, null, config.c) ?: return emptyList()
+    private suspend fun load(source: P1.n0_2<Key, Value>, first: P1.l0_2): List<Value> {
         val counted = first.h != P1.l0_2.COUNT_UNDEFINED
         val before = ArrayList<List<Value>>()
         var page: P1.l0_2? = first

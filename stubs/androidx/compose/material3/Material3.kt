@@ -93,7 +93,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Comp
 
 interface SingleChoiceSegmentedButtonRowScope : RowScope
 
-private object SegmentedRow : SingleChoiceSegmentedButtonRowScope
+private object SegmentedRow : S.P0_2
 
 @Composable
 fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) =

@@ -120,9 +120,10 @@ fun DateEntryPicker(
     // Edit starts the picker at the entry's time. Create and Prefill start it at the current time
     // in the default zone.
     val calendar = createCalendar(zone, Date(currentTimeMillis), null, null, null)
-    val dayItems = Pager(PagingConfig(7)) { DayPagingSource(calendar) }.flow.collectAsLazyPagingItems()
-    val hourItems = Pager(PagingConfig(12)) { HourPagingSource(calendar) }.flow.collectAsLazyPagingItems()
-    val minuteItems = Pager(PagingConfig(30)) { MinutePagingSource(calendar) }.flow.collectAsLazyPagingItems()
+    // Remembered, so that a recomposition doesn't page the wheels anew.
+    val dayItems = remember { Pager(PagingConfig(7)) { DayPagingSource(calendar) }.flow }.collectAsLazyPagingItems()
+    val hourItems = remember { Pager(PagingConfig(12)) { HourPagingSource(calendar) }.flow }.collectAsLazyPagingItems()
+    val minuteItems = remember { Pager(PagingConfig(30)) { MinutePagingSource(calendar) }.flow }.collectAsLazyPagingItems()
     DateRangeSection(
         calendar,
         dayItems,
@@ -148,9 +149,10 @@ fun DateRangeSection(
     val hapticFeedback = LocalHapticFeedback.current
     // Initial values come from the calendar only on first composition. A later calendar doesn't
     // reset a saved selection.
-    val selectedDay = rememberSaveable { mutableStateOf(calendar.get(Calendar.DAY_OF_YEAR)) }
-    val selectedHour = rememberSaveable { mutableStateOf(calendar.get(Calendar.HOUR_OF_DAY)) }
-    val selectedMinute = rememberSaveable { mutableStateOf(calendar.get(Calendar.MINUTE)) }
+    // Each holds the wheel's centred item (TracedTimePickerItem), the calendar's at first.
+    val selectedDay = rememberSaveable { CalendarTimeLabelAction(ZERO_INDEX, 0, calendar).invoke() as W.W_2 }
+    val selectedHour = rememberSaveable { CalendarTimeLabelAction(ZERO_INDEX, 1, calendar).invoke() as W.W_2 }
+    val selectedMinute = rememberSaveable { CalendarTimeLabelAction(ZERO_INDEX, 2, calendar).invoke() as W.W_2 }
     val dayListState = rememberLazyListState()
     val hourListState = rememberLazyListState()
     val minuteListState = rememberLazyListState()
@@ -189,15 +191,15 @@ fun EntryEditor(
     val nestedScrollDispatcher = remember { NestedScrollDispatcher() }
     val focusRequester = remember { FocusRequester() }
     val textState = rememberSaveable(stateSaver = TextFieldValue.Saver) {
-        // Only Edit starts from stored values. Create and Prefill start with empty text, the
-        // current time, Unitless and an empty amount.
-        mutableStateOf(TextFieldValue(if (action is Edit) action.entry.content else ""))
+        // Edit starts from stored values, Prefill from the entry's text and unit. Create starts with
+        // empty text, Unitless; Create and Prefill with the current time and an empty amount.
+        mutableStateOf(TextFieldValue(if (action is Edit) action.entry.content else (action as? Prefill)?.entry?.content ?: ""))
     }
     val createdAtState = rememberSaveable {
         mutableLongStateOf(if (action is Edit) action.entry.createdAt else System.currentTimeMillis())
     }
     val unitState = rememberSaveable {
-        mutableStateOf(if (action is Edit) action.entry.amountUnit else Unitless)
+        mutableStateOf(if (action is Edit) action.entry.amountUnit else (action as? Prefill)?.entry?.amountUnit ?: Unitless)
     }
     val amountRawState = rememberSaveable {
         mutableStateOf(

@@ -65,11 +65,13 @@ class Presenter(
     val searchActive: StateFlow<Boolean> = savedState.getStateFlow(FILTER_EXPANDED, false)
 
     private val count = MutableStateFlow(dao.count())
-    private val latestUnit = MutableStateFlow(dao.latestUnit() ?: Unitless)
+    // The Java editor takes it as a t3.K_2.
+    private val latestUnit = t3.M_2(dao.latestUnit() ?: Unitless)
 
     val entryCount: StateFlow<Int> = count.asStateFlow()
 
-    val latestEntryUnit: StateFlow<EntryUnit> = latestUnit.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val latestEntryUnit: StateFlow<EntryUnit> = latestUnit as StateFlow<EntryUnit>
 
     @Suppress("UNCHECKED_CAST")
     val snackbarEvent: StateFlow<SnackbarEvent?> = dialog as StateFlow<SnackbarEvent?>
