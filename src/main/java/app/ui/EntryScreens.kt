@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
@@ -20,6 +21,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.HapticFeedback
@@ -168,7 +170,7 @@ fun EntryEditorTopBar(action: Action, onDismiss: () -> Unit) {
     app.ui.widgets.ComposeWidgets.styledText(
         e0.e_2(-1309452164, { Text(stringResource(if (action is Edit) R.string.entry_edit else R.string.list_new_entry)) }, true),
         e0.e_2(1551281617, {
-            IconButton(onClick = onDismiss) { EntryComposables.closeFilterIcon.invoke() }
+            IconButton(onClick = onDismiss) { Icon(ImageVector("Close"), stringResource(R.string.editor_close)) }
         }, true),
         null, currentComposer, 0, 4,
     )
@@ -274,7 +276,9 @@ fun UnitVisibilityButton(
     onVisibleUnitChange: () -> Unit,
 ) {
     Box {
-        IconButton(onClick = { showAllUnits.value = true }) { app.ui.widgets.ComposeWidgets.contentLambda5.invoke() }
+        IconButton(onClick = { showAllUnits.value = true }) {
+            Icon(ImageVector("Unit"), stringResource(R.string.editor_unit_choose))
+        }
         DropdownMenu(expanded = showAllUnits.value, onDismissRequest = { showAllUnits.value = false }) {
             for (unit in EntryUnits.CHOICES) {
                 DropdownMenuItem(text = { Text(stringResource(unit.nameResId)) }, onClick = {
