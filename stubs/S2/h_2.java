@@ -23,34 +23,40 @@ public interface h_2 extends CoroutineContext {
 
     /** The context as an h_2: itself if it is one, else a view that hands every call on to it. */
     static h_2 of(CoroutineContext context) {
-        if (context instanceof h_2) {
-            return (h_2) context;
+        return context instanceof h_2 ? (h_2) context : new View(context);
+    }
+
+    /** A context that hands every call on to another. */
+    class View implements h_2 {
+        private final CoroutineContext context;
+
+        public View(CoroutineContext context) {
+            this.context = context;
         }
-        return new h_2() {
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return context.get(key);
-            }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
 
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return context.minusKey(key);
-            }
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
 
-            @Override
-            public String toString() {
-                return context.toString();
-            }
-        };
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }
