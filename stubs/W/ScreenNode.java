@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: one line of the screen record, what a person sees of a visible
-// thing (its text, content description or test tag, whether it is enabled), with the callbacks
-// that clicking or typing runs.
+// thing (its text, content description or test tag, whether it is enabled, focused or highlighted),
+// with the callbacks that clicking or typing runs.
 package W;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,8 @@ public final class ScreenNode {
     public boolean enabled = true;
     /** A text field that holds the focus. */
     public boolean focused;
+    /** An element with a colour painted behind it. */
+    public boolean highlighted;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public int depth;
@@ -34,6 +36,11 @@ public final class ScreenNode {
 
     public ScreenNode focused(boolean focused) {
         this.focused = focused;
+        return this;
+    }
+
+    public ScreenNode highlighted(boolean highlighted) {
+        this.highlighted = highlighted;
         return this;
     }
 
@@ -59,6 +66,9 @@ public final class ScreenNode {
         }
         if (focused) {
             line.append(" focused");
+        }
+        if (highlighted) {
+            line.append(" highlighted");
         }
         line.append(']');
         if (text != null) {

@@ -42,6 +42,7 @@ public class EditorTest {
         String list = screen.text();
         assertFalse(list, list.contains("entryDetailTextField"));
         assertTrue(list, list.contains("[snackbar] Entry added"));
+        assertTrue(screen.seen.stream().anyMatch(shown -> shown.contains("[clickable #entryListItem highlighted]\n  [text] walk")));
         assertTrue(list, list.indexOf("walk (Twice)") < list.indexOf("coffee (Twice)"));
         assertTrue(list, list.matches("(?s).*walk \\(Twice\\)\n *\\[text\\] (\\d+ s|1 min) ago.*"));
     }

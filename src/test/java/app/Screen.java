@@ -21,6 +21,8 @@ import W.ScreenNode;
 public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** Each screen shown while the last action settled. */
+    public final List<String> seen = new java.util.ArrayList<>();
 
     private Screen() {
         // The Android framework reads Robolectric's clock, the app the real one: start them together.
@@ -39,6 +41,7 @@ public final class Screen {
      * work, until the screen has stayed the same for a while.
      */
     public Screen settle() {
+        seen.clear();
         String shown = null;
         for (int i = 0, same = 0; i < 200 && same < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -49,6 +52,9 @@ public final class Screen {
             }
             String now = text();
             same = now.equals(shown) ? same + 1 : 0;
+            if (same == 0) {
+                seen.add(now);
+            }
             shown = now;
         }
         return this;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawBehind
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.TestTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -45,8 +47,10 @@ fun container(modifier: Modifier, content: () -> Unit) {
     composer.startGroup(content.javaClass.name)
     val click = k0.r_2.find(modifier, Clickable::class.java)
     if (click != null) {
+        val painted = k0.r_2.find(modifier, DrawBehind::class.java)?.painted()
         composer.open(W.ScreenNode("clickable", null).tag(k0.r_2.find(modifier, TestTag::class.java)?.tag)
-            .enabled(click.enabled).onClick(click.onClick))
+            .enabled(click.enabled).onClick(click.onClick)
+            .highlighted(painted != null && painted != Color.Transparent))
     }
     content()
     if (click != null) composer.close()
