@@ -1,5 +1,5 @@
-// Stand-in for a minified bucket of Compose and Kotlin helpers: C is stringResource; n is the app's
-// cyclic slice of a range.
+// Stand-in for a minified bucket of Compose and Kotlin helpers: C is stringResource; n hands on to
+// the app's cyclic slice of a range (app/util).
 package U1;
 
 import java.util.ArrayList;
@@ -23,14 +23,9 @@ public final class w_2 {
         return ((android.content.res.Resources) composer.j(L0.O.c)).getString(id);
     }
 
-    /** count values of range from position start on, wrapping around at its ends. */
+    /** count values of range from position start on, wrapping around (app/util/CalendarUtils.java). */
     public static ArrayList n(i3.d_2 range, int start, int count) {
-        int size = range.last - range.first + 1;
-        ArrayList values = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            values.add(range.first + Math.floorMod(start + i, size));
-        }
-        return values;
+        return app.util.CalendarUtils.cyclicSlice(range.first, range.last, start, count);
     }
 
     /** The cached Filled.Add and Outlined.Close icons (built by their first users). */

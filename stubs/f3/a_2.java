@@ -1,5 +1,5 @@
 // Stand-in for a minified bucket of kotlin-stdlib functions (handed on to kotlin-stdlib), merged by
-// R8 with the app's calendar helpers (F, A, x).
+// R8 with the app's calendar helpers (F, A, x), which hand on to app/util.
 package f3;
 
 import java.util.List;
@@ -62,15 +62,9 @@ public final class a_2 {
         return app.util.CalendarUtils.dayOf(calendar);
     }
 
-    /** count days from calendar's day plus start, in order. */
+    /** count days from calendar's day plus start, in order (app/util/CalendarUtils.java). */
     public static java.util.ArrayList x(java.util.Calendar calendar, int start, int count) {
-        java.util.ArrayList days = new java.util.ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            java.util.Calendar day = (java.util.Calendar) calendar.clone();
-            day.add(java.util.Calendar.DAY_OF_YEAR, start + i);
-            days.add(new app.date.CalendarDay(day));
-        }
-        return days;
+        return app.util.CalendarUtils.days(calendar, start, count);
     }
 
     /** The cached Outlined.Clear icon (built by its first user). */

@@ -1,6 +1,6 @@
-// Stand-in for a minified class of merged Kotlin classes; kind picks the body.
-// 28: the DAO's insert adapter for app.units.Entry; 29: its update adapter. Other kinds are only
-// built (and used as monitors).
+// The app's own code that Room generates into it, under the minified name of merged Kotlin classes
+// (kind picks the body): 28 is the DAO's insert adapter for app.units.Entry, 29 its update adapter.
+// Other kinds are only built (and used as monitors).
 package androidx.lifecycle;
 
 import app.units.Entry;
