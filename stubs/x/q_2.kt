@@ -11,6 +11,10 @@ class q_2 {
     val firstVisibleItemIndex: Int
         get() = first.value
 
+    /** Nothing is laid out here, so no row is ever partly scrolled off. */
+    val firstVisibleItemScrollOffset: Int
+        get() = 0
+
     /** scrollPosition: b the first visible index, c its scroll offset (nothing is laid out, so 0). */
     @JvmField
     val e = ScrollPosition(W.c0_2(first), W.c0_2(mutableStateOf(0)))

@@ -1,7 +1,9 @@
 package app.ui.widgets
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,21 +29,29 @@ class WheelHighlightEffect(
     }
 }
 
-/** A wheel snaps to whole rows when it stops; scrolls here always end on a row, so nothing to do. */
+/** A wheel snaps to the nearest whole row when a scroll ends with its first visible row partly off. */
 class WheelSnapEffect(
     val density: h1.c_2,
     val rowHeight: Float,
     val listState: x.q_2,
     completion: Any?,
-    val kind: Int,
+    kind: Int,
 ) : c3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = O2.o_2.a
+    override fun g(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        val rowPx = with(density) { Dp(rowHeight).toPx() }
+        snapshotFlow { listState.isScrollInProgress }.filter { !it }.collect {
+            val offset = listState.firstVisibleItemScrollOffset
+            if (offset != 0) {
+                listState.animateScrollToItem(listState.firstVisibleItemIndex + if (offset > rowPx / 2) 1 else 0)
+            }
+        }
+    }
 }
 
 /** A wheel gives haptic feedback each time another row reaches its centre. */
 class WheelScrollEffect(
-    val density: h1.c_2,
-    val rowHeight: Float,
+    density: h1.c_2,
+    rowHeight: Float,
     val listState: x.q_2,
     val haptics: z0.a_2,
     completion: Any?,
