@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.units.AppDatabase_Impl;
 import app.units.Entry;
 import app.units.EntryUnits;
 
@@ -24,17 +23,14 @@ import W.ScreenNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
-    private static void store(String content) {
-        AppDatabase_Impl database = new AppDatabase_Impl(RuntimeEnvironment.getApplication());
-        database.entryDao().insert(new Entry(2.0, EntryUnits.DEFAULT, content,
-                System.currentTimeMillis() - 3 * 60 * 60 * 1000L, false, 0, UUID.randomUUID()));
-        database.close();
+    private static Entry coffee() {
+        return new Entry(2.0, EntryUnits.DEFAULT, "coffee", System.currentTimeMillis() - 3 * 60 * 60 * 1000L, false, 0,
+                UUID.randomUUID());
     }
 
     @Test
     public void addEntry() {
-        store("coffee");
-        Screen screen = Screen.start().click("entryListNewEntryButton");
+        Screen screen = Screen.start(coffee()).click("entryListNewEntryButton");
         String editor = screen.text();
         assertTrue(editor, editor.contains("[text field #entryDetailTextField focused] \n"));
         assertTrue(editor, editor.contains("[button #entryDetailSaveButton disabled]"));
@@ -49,8 +45,7 @@ public class EditorTest {
 
     @Test
     public void editEntry() {
-        store("coffee");
-        Screen screen = Screen.start().click("coffee (Twice)").click("Edit");
+        Screen screen = Screen.start(coffee()).click("coffee (Twice)").click("Edit");
         String editor = screen.text();
         assertTrue(editor, editor.contains("[text field #entryDetailTextField focused] coffee\n"));
         assertTrue(editor, editor.contains("[text field #entryDetailAmountTextField] Twice\n"));
@@ -62,8 +57,7 @@ public class EditorTest {
 
     @Test
     public void addAnotherLikeEntry() {
-        store("coffee");
-        Screen screen = Screen.start().click("entryListItemAddButton");
+        Screen screen = Screen.start(coffee()).click("entryListItemAddButton");
         assertTrue(screen.text(), screen.text().contains("[text field #entryDetailTextField focused] coffee\n"));
         screen.click("Once").click("entryDetailSaveButton");
         String list = screen.text();

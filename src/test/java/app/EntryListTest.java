@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import app.units.AppDatabase_Impl;
 import app.units.Entry;
 import app.units.EntryUnits;
-import app.units.LiveDataHolder;
 
 import java.util.UUID;
 
@@ -25,13 +23,9 @@ public class EntryListTest {
     public void startShowsCountEntriesNewestFirstWithDateHeaderAndNewEntryButton() {
         Context context = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
-        AppDatabase_Impl database = new AppDatabase_Impl(context);
-        LiveDataHolder dao = database.entryDao();
-        dao.insert(new Entry(0.0, EntryUnits.NONE, "older walk", now - 3 * DAY, false, 0, UUID.randomUUID()));
-        dao.insert(new Entry(2.0, EntryUnits.DEFAULT, "coffee", now - 5 * 60 * 1000L, false, 0, UUID.randomUUID()));
-        database.close();
-
-        String screen = Screen.start().text();
+        String screen = Screen.start(
+                new Entry(0.0, EntryUnits.NONE, "older walk", now - 3 * DAY, false, 0, UUID.randomUUID()),
+                new Entry(2.0, EntryUnits.DEFAULT, "coffee", now - 5 * 60 * 1000L, false, 0, UUID.randomUUID())).text();
 
         assertTrue(screen, screen.startsWith("[text] Entries (2)"));
         String olderDay = DateUtils.formatDateTime(context, now - 3 * DAY, DateUtils.FORMAT_SHOW_DATE);

@@ -9,10 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.units.AppDatabase_Impl;
 import app.units.Entry;
 import app.units.EntryUnits;
-import app.units.LiveDataHolder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,12 +29,8 @@ public class FilesTest {
     private final UUID coffee = UUID.randomUUID();
 
     private Screen startWithEntries() {
-        AppDatabase_Impl database = new AppDatabase_Impl(context);
-        LiveDataHolder dao = database.entryDao();
-        dao.insert(new Entry(2.0, EntryUnits.DEFAULT, "coffee", 1000L, false, 0, coffee));
-        dao.insert(new Entry(0.0, EntryUnits.NONE, "walk", 2000L, false, 0, UUID.randomUUID()));
-        database.close();
-        return Screen.start();
+        return Screen.start(new Entry(2.0, EntryUnits.DEFAULT, "coffee", 1000L, false, 0, coffee),
+                new Entry(0.0, EntryUnits.NONE, "walk", 2000L, false, 0, UUID.randomUUID()));
     }
 
     /** Answers the create-document picker the click started with a file; gives the file's name and what was written. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.units.AppDatabase_Impl;
 import app.units.Entry;
 import app.units.EntryUnits;
 
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListJobsTest {
@@ -25,13 +23,9 @@ public class ListJobsTest {
 
     @Before
     public void start() {
-        Context context = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
-        AppDatabase_Impl database = new AppDatabase_Impl(context);
-        database.entryDao().insert(new Entry(0.0, EntryUnits.NONE, "evening walk", now - 60_000L, false, 0, UUID.randomUUID()));
-        database.entryDao().insert(new Entry(1.0, EntryUnits.DEFAULT, "coffee", now - 120_000L, false, 0, UUID.randomUUID()));
-        database.close();
-        screen = Screen.start();
+        screen = Screen.start(new Entry(0.0, EntryUnits.NONE, "evening walk", now - 60_000L, false, 0, UUID.randomUUID()),
+                new Entry(1.0, EntryUnits.DEFAULT, "coffee", now - 120_000L, false, 0, UUID.randomUUID()));
     }
 
     @Test

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import app.units.AppDatabase_Impl;
+import app.units.Entry;
+
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import W.ScreenNode;
@@ -32,7 +36,13 @@ public final class Screen {
         settle();
     }
 
-    public static Screen start() {
+    /** Stores entries in the app's database, then starts the app. */
+    public static Screen start(Entry... entries) {
+        AppDatabase_Impl database = new AppDatabase_Impl(RuntimeEnvironment.getApplication());
+        for (Entry entry : entries) {
+            database.entryDao().insert(entry);
+        }
+        database.close();
         return new Screen();
     }
 

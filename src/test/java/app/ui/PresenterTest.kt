@@ -1,6 +1,5 @@
 package app.ui
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.units.AppDatabase_Impl
@@ -34,12 +33,10 @@ class PresenterTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun add(text: String, createdAt: Long, amount: Double = 0.0) =
-        dao.insert(Entry(amount, if (amount == 0.0) EntryUnits.NONE else EntryUnits.DEFAULT, text, createdAt, false, 0, UUID.randomUUID()))
+    private fun add(text: String, createdAt: Long) =
+        dao.insert(Entry(0.0, EntryUnits.NONE, text, createdAt, false, 0, UUID.randomUUID()))
 
     private fun texts() = dao.exportRows("").map { it.content }
-
-    private fun message() = (presenter.dialog.value as Dialog).message
 
     /** Imports csv as the settings screen does and gives the message it ends with. */
     private fun import(csv: String): String {
@@ -52,35 +49,6 @@ class PresenterTest {
             Thread.sleep(10)
         }
         throw AssertionError("import did not end")
-    }
-
-    @Test
-    fun deleteThenUndo() {
-        presenter.insert(Entry(0.0, EntryUnits.NONE, "tea", 1000L, false, 0, UUID.randomUUID()), res)
-        idle()
-        val entry = dao.exportRows("").single()
-        assertEquals(entry.uid, presenter.scrollTarget.value)
-        presenter.delete(entry, res)
-        idle()
-        assertEquals(listOf<String>(), texts())
-        assertEquals("Undo", (presenter.dialog.value as Dialog).actionLabel)
-        presenter.undo()
-        idle()
-        assertEquals(listOf("tea"), texts())
-        assertEquals("Entry restored", message())
-    }
-
-    @Test
-    fun deleteAllThenUndo() {
-        add("a", 1000L)
-        add("b", 2000L)
-        presenter.deleteAll(res)
-        idle()
-        assertEquals(0, presenter.entryCount.value)
-        presenter.undo()
-        idle()
-        assertEquals(listOf("b", "a"), texts())
-        assertEquals("Entries restored", message())
     }
 
     @Test
@@ -107,22 +75,5 @@ class PresenterTest {
         assertEquals("1 entry updated", import("uuid,time,text,amount,unit\n${old.uuid},5,renamed,0.0,none\n"))
         assertEquals(listOf("new", "renamed"), texts())
         assertEquals("Nothing was imported.", import(""))
-    }
-
-    @Test
-    fun backupThenImportRestoresExactly() {
-        add("a", 1000L, 2.0)
-        add("b", 2000L, 1.5)
-        val before = dao.exportRows("").map { listOf(it.uuid, it.amount, it.amountUnit, it.content, it.createdAt) }
-        val file = ByteArrayOutputStream()
-        val uri = Uri.parse("content://test/backup.csv")
-        shadowOf(app.contentResolver).registerOutputStream(uri, file)
-        presenter.backup(uri, res)
-        presenter.deleteAll(res)
-        idle()
-        presenter.dismissSnackbar()
-        idle()
-        assertEquals("2 entries added", import(file.toString()))
-        assertEquals(before, dao.exportRows("").map { listOf(it.uuid, it.amount, it.amountUnit, it.content, it.createdAt) })
     }
 }

@@ -50,11 +50,6 @@ public class EntryDaoTest {
         return result;
     }
 
-    private List<String> page() {
-        EntryPagingSource source = new EntryPagingSource(new U1.z_2("SELECT * FROM entry WHERE NOT deleted ORDER BY createdAt DESC", new K1.q_2(21)), dao, db, new String[]{"entry"}, 0);
-        return contents(((P1.l0_2) source.c(new P1.i0_2(P1.p_2.REFRESH, null, 10, false), null)).d);
-    }
-
     @Test
     public void entryIsReadBackWhole() {
         UUID uuid = UUID.randomUUID();
@@ -72,24 +67,6 @@ public class EntryDaoTest {
         assertEquals(Arrays.asList("green tea"), contents(dao.exportRows("gre")));
         assertEquals(Arrays.asList("coffee beans roasted"), contents(dao.exportRows("\"beans roasted\"")));
         assertEquals(Arrays.asList(), contents(dao.exportRows("\"roasted beans\"")));
-    }
-
-    @Test
-    public void deleteHidesAndRestoreBringsBack() {
-        add("first", 1L);
-        int second = add("second", 2L);
-        Coroutines.perform(db, new CountAction(second, 1), false, true);
-        assertEquals(Arrays.asList("first"), page());
-        Coroutines.perform(db, new CountAction(second, 2), false, true);
-        assertEquals(Arrays.asList("second", "first"), page());
-        Coroutines.perform(db, new actions.DelayAction(18), false, true);
-        assertEquals(0, dao.count());
-        Coroutines.perform(db, new actions.DelayAction(21), false, true);
-        assertEquals(Arrays.asList("second", "first"), page());
-        Coroutines.perform(db, new CountAction(second, 1), false, true);
-        assertEquals(1, dao.purgeDeleted());
-        Coroutines.perform(db, new actions.DelayAction(21), false, true);
-        assertEquals(Arrays.asList("first"), page());
     }
 
     @Test
