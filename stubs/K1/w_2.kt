@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class w_2(val ref: d3.t_2, val operation: app.ui.t0_2?, val downstream: t3.h_2, val kind: Int) : t3.h_2 {
+class w_2(val ref: d3.t_2, val operation: app.ui.t0_2?, val downstream: t3.h_2, kind: Int) : t3.h_2 {
     @Suppress("UNCHECKED_CAST")
     override fun l(value: Any?, continuation: S2.c_2?): Any? =
         (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -38,7 +38,7 @@ internal fun control(kind: String, modifier: Modifier, enabled: Boolean, onClick
     composer.endGroup()
 }
 
-class ButtonColors(val containerColor: Color?, val contentColor: Color?)
+class ButtonColors(containerColor: Color?, contentColor: Color?)
 
 object ButtonDefaults {
     @Composable

@@ -14,7 +14,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
 /** A unit choice's label: its HTML text, else its name. */
-class ChoiceLabel(private val kind: Int, private val choice: EntryUnitChoice, private val resources: Resources) : c3.e_2 {
+class ChoiceLabel(kind: Int, private val choice: EntryUnitChoice, private val resources: Resources) : c3.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         Text((choice.getHtml(resources) ?: resources.getString(choice.nameResId)).toString())
         return O2.o_2.a
@@ -22,7 +22,7 @@ class ChoiceLabel(private val kind: Int, private val choice: EntryUnitChoice, pr
 }
 
 /** The editor's text field, which takes the focus when the editor opens. */
-class EntryFieldLambda(private val kind: Int, private val textState: W.W_2, private val focusRequester: p0.s_2) : c3.e_2 {
+class EntryFieldLambda(kind: Int, private val textState: W.W_2, private val focusRequester: p0.s_2) : c3.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         app.ui.widgets.ComposeWidgets.sliderWithDefaults(
             textState.value as TextFieldValue, c3.c_2 { textState.value = it; O2.o_2.a },
@@ -41,12 +41,12 @@ class PickerScrollCoroutine(
     private val hourList: x.q_2,
     private val minuteItems: Q1.b_2<*>,
     private val minuteList: x.q_2,
-    private val haptics: Any?,
+    haptics: Any?,
     private val calendar: Calendar,
-    private val onValueChange: Any?,
-    private val selectedDay: W.W_2,
-    private val selectedHour: W.W_2,
-    private val selectedMinute: W.W_2,
+    onValueChange: Any?,
+    selectedDay: W.W_2,
+    selectedHour: W.W_2,
+    selectedMinute: W.W_2,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,7 +4,7 @@ import app.events.Sink
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Kind 0: a haptic tick (TextHandleMove) for each value. */
-class CollectorSink(val kind: Int, val sink: Sink) : FlowCollector<Any?> {
+class CollectorSink(kind: Int, val sink: Sink) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         sink.performHapticFeedback(9)
     }

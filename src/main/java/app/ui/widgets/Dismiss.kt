@@ -4,7 +4,7 @@ import app.data.Repository
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Kind 1: passes a wheel's scroll offsets on while its list is scrolling. */
-class Dismiss(val downstream: FlowCollector<Any?>, val state: Repository, val kind: Int) : FlowCollector<Any?> {
+class Dismiss(val downstream: FlowCollector<Any?>, val state: Repository, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (state.isScrollInProgress) downstream.emit(value)
     }
