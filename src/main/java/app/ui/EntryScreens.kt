@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -21,7 +24,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.HapticFeedback
@@ -170,7 +172,7 @@ fun EntryEditorTopBar(action: Action, onDismiss: () -> Unit) {
     app.ui.widgets.ComposeWidgets.styledText(
         e0.e_2(-1309452164, { Text(stringResource(if (action is Edit) R.string.entry_edit else R.string.list_new_entry)) }, true),
         e0.e_2(1551281617, {
-            IconButton(onClick = onDismiss) { Icon(ImageVector("Close"), stringResource(R.string.editor_close)) }
+            IconButton(onClick = onDismiss) { Icon(Icons.Default.Close, stringResource(R.string.editor_close)) }
         }, true),
         null, currentComposer, 0, 4,
     )
@@ -277,7 +279,7 @@ fun UnitVisibilityButton(
 ) {
     Box {
         IconButton(onClick = { showAllUnits.value = true }) {
-            Icon(ImageVector("Unit"), stringResource(R.string.editor_unit_choose))
+            Icon(Icons.Default.ArrowDropDown, stringResource(R.string.editor_unit_choose))
         }
         DropdownMenu(expanded = showAllUnits.value, onDismissRequest = { showAllUnits.value = false }) {
             for (unit in EntryUnits.CHOICES) {

@@ -4,6 +4,9 @@ import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -11,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
@@ -35,7 +37,7 @@ fun SettingsScreen(presenter: Presenter, onBack: () -> Unit) {
             ComposeWidgets.styledText(
                 e0.e_2(-2104315946, { Text(stringResource(app.R.string.menu_settings)) }, true),
                 e0.e_2(722003353, {
-                    IconButton(onClick = onBack) { Icon(ImageVector("Back"), stringResource(app.R.string.settings_back)) }
+                    IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, stringResource(app.R.string.settings_back)) }
                 }, true),
                 null, currentComposer, 0, 4,
             )
@@ -43,10 +45,9 @@ fun SettingsScreen(presenter: Presenter, onBack: () -> Unit) {
         content = {
             ComposableLambda(1).e(this, currentComposer, 0)
             val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-            S.t0_2.h(
-                { importLauncher.launch(pick) }, k0.o_2.a, true, null, null, null,
-                e0.e_2(-1534771297, { _: Any? -> Text(stringResource(app.R.string.settings_import)) }, true), currentComposer, 0, 0,
-            )
+            Button(onClick = { importLauncher.launch(pick) }) {
+                Text(stringResource(app.R.string.settings_import))
+            }
             message?.let { Text(it.message) }
         },
     )

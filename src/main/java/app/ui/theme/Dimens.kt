@@ -1,11 +1,13 @@
 package app.ui.theme
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** The app's spacing and sizes. */
 object Dimens {
     val horizontalPadding = 16.dp
-    val smallPadding = 4.dp
+    // The Java screens' small padding (F2.b_2.a).
+    val smallPadding = Dp(F2.b_2.a)
     val itemSpacing = 8.dp
     val iconButtonSize = 32.dp
     // Width of each action revealed by swiping a row.
