@@ -1,14 +1,9 @@
-// Stand-in for a minified class of merged lambdas; kind picks the body (4: the (value, velocity)
+// Stand-in for a minified class of merged lambdas (kind 4: the (value, velocity)
 // block of a seekable transition's fraction animation; nothing is drawn here, so it has no work).
 package C;
 
 public final class J_2 implements c3.e_2 {
-    public final n.S_2 state;
-    public final int kind;
-
     public J_2(q3.t_2 scope, n.S_2 state, J1.d_2 target, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

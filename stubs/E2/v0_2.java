@@ -1,5 +1,5 @@
-// Stand-in for a minified class of merged kotlinx-coroutines flows; kind picks the body.
-// 3: flowOf(value), a flow that emits the one value.
+// Stand-in for a minified class of merged kotlinx-coroutines flows.
+// Kind 3: flowOf(value), a flow that emits the one value.
 package E2;
 
 import kotlin.coroutines.Continuation;
@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class v0_2 implements Flow<Object> {
-    public final int kind;
     public final Object value;
 
     public v0_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -1,17 +1,13 @@
-// Stand-in for Compose foundation's TextContextMenuItem under its minified name: key, label,
-// leading icon and the action that runs with the menu session when the item is chosen.
+// Stand-in for Compose foundation's TextContextMenuItem under its minified name: label and
+// the action that runs with the menu session when the item is chosen.
 package F;
 
 public final class d_2 {
-    public final a_2 key;
     public final String label;
-    public final int leadingIcon;
     public final c3.c_2 onClick;
 
     public d_2(a_2 key, String label, int leadingIcon, c3.c_2 onClick) {
-        this.key = key;
         this.label = label;
-        this.leadingIcon = leadingIcon;
         this.onClick = onClick;
     }
 }

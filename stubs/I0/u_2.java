@@ -3,9 +3,6 @@
 package I0;
 
 public final class u_2 implements k0.r_2 {
-    public final v_2 a;
-
     public u_2(v_2 dispatcher) {
-        this.a = dispatcher;
     }
 }

@@ -1,21 +1,11 @@
-// Stand-in for a minified class of merged Compose foundation text-selection gesture blocks (their
-// captures; run for each gesture, and no gestures come here).
+// Stand-in for a minified class of merged Compose foundation text-selection gesture blocks (run for
+// each gesture, and no gestures come here).
 package K;
 
 public final class c_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public c_2(B0.a_2 clicks, N.J_2 mouseObserver, N.T_2 dragObserver, S2.c_2 continuation) {
-        this.first = clicks;
-        this.second = mouseObserver;
-        this.third = dragObserver;
     }
 
     public c_2(d_2 target, S2.c_2 continuation) {
-        this.first = target;
-        this.second = null;
-        this.third = null;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for a minified class of merged Kotlin lambdas; kind picks the body.
-// 7: paging-compose's itemKey: the key of the loaded item at an index, else the index itself.
+// Stand-in for a minified class of merged Kotlin lambdas.
+// Kind 7: paging-compose's itemKey: the key of the loaded item at an index, else the index itself.
 package L0;
 
 public final class L_2 implements c3.c_2 {
-    public final int kind;
     public final c3.c_2 key;
     public final Q1.b_2 items;
 
     public L_2(int kind, c3.c_2 key, Q1.b_2 items) {
-        this.kind = kind;
         this.key = key;
         this.items = items;
     }

@@ -1,13 +1,10 @@
-// Stand-in for Compose foundation's TextSelectionColors under its minified name: a handle colour,
-// b background colour.
+// Stand-in for Compose foundation's TextSelectionColors under its minified name: a handle colour.
 package N;
 
 public final class c0_2 {
     public final long a;
-    public final long b;
 
     public c0_2(long handleColor, long backgroundColor) {
         this.a = handleColor;
-        this.b = backgroundColor;
     }
 }

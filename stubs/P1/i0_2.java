@@ -6,13 +6,11 @@ public final class i0_2 {
     public final p_2 loadType;
     private final Object key;
     public final int loadSize;
-    public final boolean placeholdersEnabled;
 
     public i0_2(p_2 loadType, Object key, int loadSize, boolean placeholdersEnabled) {
         this.loadType = loadType;
         this.key = key;
         this.loadSize = loadSize;
-        this.placeholdersEnabled = placeholdersEnabled;
     }
 
     /** key */

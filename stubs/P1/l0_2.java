@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.PagingSource.LoadResult.Page under its minified name: d data, e and f
-// the keys before and after, g and h the item counts before and after (MIN_VALUE: unknown).
+// the keys before and after, h the item count after (MIN_VALUE: unknown).
 package P1;
 
 import java.util.List;
@@ -10,14 +10,12 @@ public final class l0_2 {
     public final List d;
     public final Object e;
     public final Object f;
-    public final int g;
     public final int h;
 
     public l0_2(List data, Object prevKey, Object nextKey, int itemsBefore, int itemsAfter) {
         this.d = data;
         this.e = prevKey;
         this.f = nextKey;
-        this.g = itemsBefore;
         this.h = itemsAfter;
     }
 

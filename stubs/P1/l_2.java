@@ -2,8 +2,6 @@
 package P1;
 
 public final class l_2 extends n_2 {
-    public static final l_2 b = new l_2();
-
     private l_2() {
         super(false);
     }

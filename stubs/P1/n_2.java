@@ -1,10 +1,7 @@
-// Stand-in for androidx.paging.LoadState under its minified name: a is endOfPaginationReached.
+// Stand-in for androidx.paging.LoadState under its minified name.
 package P1;
 
 public abstract class n_2 {
-    public final boolean a;
-
     n_2(boolean endOfPaginationReached) {
-        this.a = endOfPaginationReached;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for a minified class of merged predicates; kind picks the body (2: dropWhile's test of
+// Stand-in for a minified class of merged predicates (kind 2: dropWhile's test of
 // sharing commands, it != START).
 package P1;
 
 import kotlin.coroutines.Continuation;
 
 public final class x_2 implements app.pipeline.PipelineStep {
-    public final int kind;
-
     public x_2(int kind, Object continuation, int defaults) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package S;
 
 public final class l1_2 {
-    public final long textColor;
-    public final long containerColor;
-
     public l1_2(long textColor, long containerColor) {
-        this.textColor = textColor;
-        this.containerColor = containerColor;
     }
 }

@@ -2,9 +2,6 @@
 package V;
 
 public final class g {
-    public final String name;
-
     public g(String name) {
-        this.name = name;
     }
 }

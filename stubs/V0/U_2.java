@@ -2,15 +2,11 @@
 package V0;
 
 public final class U_2 {
-
-    public final N_2 style;
-
     public U_2() {
         this(null, null, null, null);
     }
 
     /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle) */
     public U_2(N_2 style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
-        this.style = style;
     }
 }

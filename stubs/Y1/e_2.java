@@ -12,13 +12,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    public final String[] tables;
     private final EntryPagingSource source;
     private final Function3 convertRows;
     private final AtomicBoolean observing = new AtomicBoolean();
 
     public e_2(String[] tables, EntryPagingSource source, Function3 convertRows) {
-        this.tables = tables;
         this.source = source;
         this.convertRows = convertRows;
     }

@@ -5,9 +5,6 @@ public final class m_2 implements fonts.FontSpec {
     public static final m_2 f = new m_2(500);
     public static final m_2 h = new m_2(600);
 
-    public final int weight;
-
     public m_2(int weight) {
-        this.weight = weight;
     }
 }

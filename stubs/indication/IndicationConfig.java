@@ -3,9 +3,6 @@
 package indication;
 
 public final class IndicationConfig {
-    public final int value;
-
     public IndicationConfig(int value) {
-        this.value = value;
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for a minified class of merged composable lambdas under a readable name; kind picks the
-// body (3: the content inside its padding; there is no layout here, so just the content).
+// Stand-in for a minified class of merged composable lambdas under a readable name (kind
+// 3: the content inside its padding; there is no layout here, so just the content).
 package items;
 
 public final class ItemContent implements c3.e_2 {
-    public final int kind;
-    public final foundation.ContentPadding padding;
     public final lambdas.ComposableBlock content;
 
     public ItemContent(int kind, foundation.ContentPadding padding, lambdas.ComposableBlock content) {
-        this.kind = kind;
-        this.padding = padding;
         this.content = content;
     }
 

@@ -1,13 +1,8 @@
-// Stand-in for a minified class of merged lambdas (kind 5: a clickable's onTap; its capture, run
-// on a tap, and no taps come here).
+// Stand-in for a minified class of merged lambdas (kind 5: a clickable's onTap, run on a
+// tap, and no taps come here).
 package k3;
 
 public final class i_2 {
-    public final int kind;
-    public final Object capture;
-
     public i_2(int kind, Object capture) {
-        this.kind = kind;
-        this.capture = capture;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for a minified class of merged composable lambdas under a readable name; kind picks the
-// body (3: a button's label, Text(label)).
+// Stand-in for a minified class of merged composable lambdas under a readable name (kind
+// 3: a button's label, Text(label)).
 package labels;
 
 public final class LabelContent implements c3.f_2 {
-    public final int kind;
     public final String label;
 
     public LabelContent(int kind, String label) {
-        this.kind = kind;
         this.label = label;
     }
 

@@ -1,12 +1,9 @@
-// Stand-in for a minified class of merged Compose foundation suspend lambdas; kind picks the body.
-// 9: the responder's own bringChildIntoView. Nothing scrolls here, so it completes at once.
+// Stand-in for a minified class of merged Compose foundation suspend lambdas.
+// Kind 9: the responder's own bringChildIntoView. Nothing scrolls here, so it completes at once.
 package r;
 
 public final class m_2 implements c3.e_2 {
-    public final int kind;
-
     public m_2(nodes.CachingHandler handler, K0.g0_2 coordinates, E0.d_2 provider, S2.c_2 continuation, int kind) {
-        this.kind = kind;
     }
 
     @Override

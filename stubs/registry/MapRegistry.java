@@ -4,9 +4,6 @@ package registry;
 import java.util.LinkedHashMap;
 
 public final class MapRegistry {
-    public final LinkedHashMap<Object, Object> entries;
-
     public MapRegistry(LinkedHashMap<Object, Object> entries) {
-        this.entries = entries;
     }
 }

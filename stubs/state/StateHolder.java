@@ -3,10 +3,7 @@
 package state;
 
 public final class StateHolder {
-    public final text.TextCallback onChangedExecutor;
-
     public StateHolder(text.TextCallback onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
     }
 
     public void start() {

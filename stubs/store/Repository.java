@@ -3,11 +3,6 @@
 package store;
 
 public final class Repository {
-    public final int first;
-    public final int second;
-
     public Repository(int first, int second) {
-        this.first = first;
-        this.second = second;
     }
 }

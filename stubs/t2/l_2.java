@@ -8,11 +8,9 @@ public final class l_2 implements r2.a_2 {
     public static volatile l_2 c;
     public static final ReentrantLock d = new ReentrantLock();
 
-    public final j_2 sidecar;
     /** the registered layout-change callbacks */
     public final java.util.concurrent.CopyOnWriteArrayList<k_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public l_2(j_2 sidecar) {
-        this.sidecar = sidecar;
     }
 }

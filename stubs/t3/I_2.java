@@ -3,10 +3,7 @@
 package t3;
 
 public final class I_2 implements c3.f_2 {
-    public final J_2 started;
-
     public I_2(J_2 started, Object continuation) {
-        this.started = started;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package t3;
 
 public final class c_2 implements g {
-    public final E1.c_2 block;
-
     public c_2(E1.c_2 block, S2.h_2 context, int capacity, s3.a_2 onBufferOverflow) {
-        this.block = block;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package units;
 
 public final class DpValue {
-    public final float value;
-
     public DpValue(float value) {
-        this.value = value;
     }
 
     public static boolean equal(float first, float second) {

@@ -3,9 +3,6 @@
 package v;
 
 public final class B_2 implements k0.r_2 {
-    public final Object alignment;
-
     public B_2(Object alignment) {
-        this.alignment = alignment;
     }
 }

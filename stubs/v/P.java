@@ -3,11 +3,6 @@
 package v;
 
 public final class P implements k0.r_2 {
-    public final float a;
-    public final boolean b;
-
     public P(float weight, boolean fill) {
-        this.a = weight;
-        this.b = fill;
     }
 }

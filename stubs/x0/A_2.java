@@ -2,9 +2,6 @@
 package x0;
 
 public final class A_2 {
-    public final float y;
-
     public A_2(float y) {
-        this.y = y;
     }
 }

@@ -6,7 +6,6 @@ package androidx.lifecycle;
 import app.units.Entry;
 
 public final class J_2 {
-    public final Object owner;
     public final int kind;
 
     public J_2(int kind) {
@@ -14,7 +13,6 @@ public final class J_2 {
     }
 
     public J_2(Object owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ package app.pipeline;
 import java.util.concurrent.CancellationException;
 
 public final class RunnerCancelledException extends CancellationException {
-    public final app.classifier.Owner runner;
-
     public RunnerCancelledException(app.classifier.Owner runner) {
-        this.runner = runner;
     }
 }

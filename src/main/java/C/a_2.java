@@ -4,11 +4,9 @@ package C;
  * Merged lambdas that set a long state; kind 2 takes the time the picker reports, in milliseconds.
  */
 public final class a_2 implements c3.c_2 {
-    public final int kind;
     public final W.d0_2 state;
 
     public a_2(int kind, W.d0_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -1,16 +1,14 @@
 package C;
 
 /**
- * Merged lambdas "state.value = it"; kind picks the state: 3 the time picker's focus flag, 4 the
+ * Merged lambdas "state.value = it"; the state, by kind: 3 the time picker's focus flag, 4 the
  * amount text, 5 the unit, 6 whether a date column is still moving.
  */
 public final class w_2 implements c3.c_2 {
     public final W.W_2 state;
-    public final int kind;
 
     public w_2(W.W_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

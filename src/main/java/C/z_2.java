@@ -5,11 +5,9 @@ package C;
  */
 public final class z_2 implements c3.a_2 {
     public final W.W_2 state;
-    public final int kind;
 
     public z_2(W.W_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package p;
 
-/** Merged lambdas; kind picks the body. 2: the value callback of the picker preview, which does nothing. */
+/** Merged lambdas; kind 2: the value callback of the picker preview, which does nothing. */
 public final class s_2 implements c3.c_2 {
-    public final int kind;
-
     public s_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,12 @@
-// Stand-in for a minified class of merged lambdas, placed in app.ui.composables; kind picks the
-// body (1: a snackbar's action, SnackbarData.performAction).
+// Stand-in for a minified class of merged lambdas, placed in app.ui.composables (kind
+// 1: a snackbar's action, SnackbarData.performAction).
 package app.ui.composables;
 
 public final class EntryAction implements functions.Function0 {
     public final SnackbarEntry entry;
-    public final int kind;
 
     public EntryAction(SnackbarEntry entry, int kind) {
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import app.units.Entry;
  * A row takes the focus: the focused entry becomes its entry.
  */
 public final class EntryStateAction implements c3.Function0 {
-    public final int kind;
     public final Entry entry;
     public final W.R0_2 focusedEntry;
 
     public EntryStateAction(int kind, Entry entry, W.R0_2 focusedEntry) {
-        this.kind = kind;
         this.entry = entry;
         this.focusedEntry = focusedEntry;
     }

@@ -4,11 +4,9 @@ package app.classifier;
  * Asks for the file that the backup is written to.
  */
 public final class LaunchAction implements c3.a_2 {
-    public final int kind;
     public final c.k_2 launcher;
 
     public LaunchAction(int kind, c.k_2 launcher) {
-        this.kind = kind;
         this.launcher = launcher;
     }
 

@@ -4,13 +4,11 @@ package app.classifier;
  * The search field's typing: the query changes and the list returns to its first row.
  */
 public final class QueryChangeCallback implements c3.c_2 {
-    public final int kind;
     public final c3.c_2 onQueryChange;
     public final q3.t_2 scope;
     public final x.q_2 listState;
 
     public QueryChangeCallback(c3.c_2 onQueryChange, q3.t_2 scope, x.q_2 listState, int kind) {
-        this.kind = kind;
         this.onQueryChange = onQueryChange;
         this.scope = scope;
         this.listState = listState;

@@ -5,7 +5,6 @@ package app.classifier;
  * inserted; the list returns to its first row.
  */
 public final class QueryFilterCallback implements c3.c_2 {
-    public final int kind;
     public final c3.c_2 setEditedEntry;
     public final c3.c_2 onInsert;
     public final q3.t_2 scope;
@@ -14,7 +13,6 @@ public final class QueryFilterCallback implements c3.c_2 {
 
     public QueryFilterCallback(c3.c_2 setEditedEntry, c3.c_2 onInsert, q3.t_2 scope, W.W_2 showEditor, x.q_2 listState,
             int kind) {
-        this.kind = kind;
         this.setEditedEntry = setEditedEntry;
         this.onInsert = onInsert;
         this.scope = scope;

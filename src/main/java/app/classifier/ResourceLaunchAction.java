@@ -6,12 +6,10 @@ import android.content.res.Resources;
  * Asks for the file that all entries are exported to.
  */
 public final class ResourceLaunchAction implements c3.a_2 {
-    public final int kind;
     public final Resources resources;
     public final c.k_2 launcher;
 
     public ResourceLaunchAction(int kind, Resources resources, c.k_2 launcher) {
-        this.kind = kind;
         this.resources = resources;
         this.launcher = launcher;
     }

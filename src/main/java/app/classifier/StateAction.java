@@ -4,11 +4,9 @@ package app.classifier;
  * Reads the state's value (the anchor's layout coordinates).
  */
 public final class StateAction implements c3.Function0 {
-    public final int kind;
     public final W.W_2 state;
 
     public StateAction(W.W_2 state, int kind) {
-        this.kind = kind;
         this.state = state;
     }
 

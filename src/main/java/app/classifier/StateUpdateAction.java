@@ -4,11 +4,9 @@ package app.classifier;
  * Closes the editor without saving.
  */
 public final class StateUpdateAction implements c3.a_2 {
-    public final int kind;
     public final W.W_2 showEditor;
 
     public StateUpdateAction(W.W_2 showEditor, int kind) {
-        this.kind = kind;
         this.showEditor = showEditor;
     }
 

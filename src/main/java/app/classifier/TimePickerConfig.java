@@ -11,12 +11,10 @@ import java.util.TimeZone;
  * with the year when it is not now's year. kind 1 is the day wheel.
  */
 public final class TimePickerConfig implements c3.f_2 {
-    public final int kind;
     public final app.date.CalendarDay now;
     public final TimeZone zone;
 
     public TimePickerConfig(int kind, app.date.CalendarDay now, TimeZone zone) {
-        this.kind = kind;
         this.now = now;
         this.zone = zone;
     }

@@ -6,12 +6,10 @@ import app.units.EntryUnits;
  * Another unit is shown for the amount: the unit and amount picked so far are cleared.
  */
 public final class AmountStateLambda implements c3.a_2 {
-    public final int kind;
     public final W.W_2 unitState;
     public final W.W_2 amountRawState;
 
     public AmountStateLambda(W.W_2 unitState, W.W_2 amountRawState, int kind) {
-        this.kind = kind;
         this.unitState = unitState;
         this.amountRawState = amountRawState;
     }

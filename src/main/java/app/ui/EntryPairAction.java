@@ -6,13 +6,11 @@ import app.units.Entry;
  * A tap on a row selects its entry, or clears the selection when the entry is the selected one.
  */
 public final class EntryPairAction implements c3.Function0 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 setEditedEntry;
     public final Entry entry;
     public final Entry editedEntry;
 
     public EntryPairAction(kotlin.jvm.functions.Function1 setEditedEntry, Entry entry, Entry editedEntry, int kind) {
-        this.kind = kind;
         this.setEditedEntry = setEditedEntry;
         this.entry = entry;
         this.editedEntry = editedEntry;

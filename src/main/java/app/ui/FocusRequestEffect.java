@@ -4,11 +4,9 @@ package app.ui;
  * The search field's launched effect: it takes the focus once the field is shown.
  */
 public final class FocusRequestEffect implements c3.e_2 {
-    public final int kind;
     public final p0.s_2 focusRequester;
 
     public FocusRequestEffect(p0.s_2 focusRequester, S2.c_2 completion, int kind) {
-        this.kind = kind;
         this.focusRequester = focusRequester;
     }
 

@@ -7,13 +7,11 @@ import app.units.Entry;
  * updated.
  */
 public final class RefreshAction implements c3.c_2 {
-    public final int kind;
     public final c3.c_2 setEditedEntry;
     public final c3.c_2 onUpdate;
     public final W.W_2 showEditor;
 
     public RefreshAction(c3.c_2 setEditedEntry, c3.c_2 onUpdate, W.W_2 showEditor, int kind) {
-        this.kind = kind;
         this.setEditedEntry = setEditedEntry;
         this.onUpdate = onUpdate;
         this.showEditor = showEditor;

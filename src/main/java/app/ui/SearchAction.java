@@ -16,7 +16,6 @@ public final class SearchAction implements c3.a_2 {
     public final x.q_2 listState;
     public final L0.k0_2 clipboardManager;
     public final Entry entry;
-    public final Context context;
 
     public SearchAction(c3.c_2 onSearchActiveChange, c3.c_2 onQueryChange, q3.t_2 scope, x.q_2 listState, int kind) {
         this.kind = kind;
@@ -26,7 +25,6 @@ public final class SearchAction implements c3.a_2 {
         this.listState = listState;
         this.clipboardManager = null;
         this.entry = null;
-        this.context = null;
     }
 
     public SearchAction(q3.t_2 scope, L0.k0_2 clipboardManager, Entry entry, Context context) {
@@ -37,7 +35,6 @@ public final class SearchAction implements c3.a_2 {
         this.listState = null;
         this.clipboardManager = clipboardManager;
         this.entry = entry;
-        this.context = context;
     }
 
     @Override

@@ -7,19 +7,13 @@ import app.units.EntryUnit;
  * amount.
  */
 public final class SegmentClickAction implements c3.a_2 {
-    public final EntryUnit unit;
-    public final EntryUnit selectedUnit;
     public final String text;
-    public final String amountRaw;
     public final c3.a_2 onUnitSelect;
     public final c3.c_2 onAmountRawChange;
 
     public SegmentClickAction(EntryUnit unit, EntryUnit selectedUnit, String text, String amountRaw,
             c3.a_2 onUnitSelect, c3.c_2 onAmountRawChange) {
-        this.unit = unit;
-        this.selectedUnit = selectedUnit;
         this.text = text;
-        this.amountRaw = amountRaw;
         this.onUnitSelect = onUnitSelect;
         this.onAmountRawChange = onAmountRawChange;
     }

@@ -6,13 +6,11 @@ import android.content.res.Resources;
  * Asks for the file that the search results are exported to, named after the query.
  */
 public final class ShareAction implements c3.a_2 {
-    public final int kind;
     public final Resources resources;
     public final String fileName;
     public final c.k_2 launcher;
 
     public ShareAction(Resources resources, String fileName, c.k_2 launcher, int kind) {
-        this.kind = kind;
         this.resources = resources;
         this.fileName = fileName;
         this.launcher = launcher;

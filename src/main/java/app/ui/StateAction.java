@@ -4,12 +4,10 @@ package app.ui;
  * Opens the editor on a new entry.
  */
 public final class StateAction implements c3.a_2 {
-    public final int kind;
     public final W.W_2 editorAction;
     public final W.W_2 showEditor;
 
     public StateAction(W.W_2 editorAction, W.W_2 showEditor, int kind) {
-        this.kind = kind;
         this.editorAction = editorAction;
         this.showEditor = showEditor;
     }
