@@ -4,11 +4,7 @@ package B1;
 
 public final class C_2 {
     public int c;
-    public final C1.c_2 metadata;
-
-    public C_2(C1.c_2 metadata) {
-        this.metadata = metadata;
-    }
+    public C1.c_2 metadata;
 
     public C1.c_2 b() {
         return metadata;

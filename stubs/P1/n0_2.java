@@ -14,10 +14,6 @@ public abstract class n0_2<Key, Value> {
 
     public abstract Object c(i0_2 params, U2.c_2 continuation);
 
-    public final boolean getInvalid() {
-        return invalid.get();
-    }
-
     public final void invalidate() {
         if (invalid.compareAndSet(false, true)) {
             for (Runnable callback : callbacks) {

@@ -5,17 +5,10 @@ package P1;
 import java.util.List;
 
 public final class o0_2 {
-    public final List<l0_2> pages;
-    public final Integer b;
-    public final androidx.paging.PagingConfig c;
-    public final int leadingPlaceholderCount;
-
-    public o0_2(List<l0_2> pages, Integer anchorPosition, androidx.paging.PagingConfig config, int leadingPlaceholderCount) {
-        this.pages = pages;
-        this.b = anchorPosition;
-        this.c = config;
-        this.leadingPlaceholderCount = leadingPlaceholderCount;
-    }
+    public List<l0_2> pages;
+    public Integer b;
+    public androidx.paging.PagingConfig c;
+    public int leadingPlaceholderCount;
 
     /** closestPageToPosition: the page holding the item at anchorPosition, or the nearest one. */
     public l0_2 a(int anchorPosition) {

@@ -1,22 +1,17 @@
-// Stand-in for a minified class of merged Kotlin lambdas; kind picks the body.
-// 3: binds the text value to the first argument of a statement (a raw query's binding function).
+// Stand-in for a minified class of merged Kotlin lambdas; the one body kept (kind 3)
+// binds the text value to the first argument of a statement (a raw query's binding function).
 package S;
 
 public final class F_2 implements c3.c_2 {
     public final Object value;
-    public final int kind;
 
     public F_2(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override
     public Object h(Object statement) {
-        switch (kind) {
-            default:
-                ((f2.c_2) statement).bindText(1, (String) value);
-                return O2.o_2.a;
-        }
+        ((f2.c_2) statement).bindText(1, (String) value);
+        return O2.o_2.a;
     }
 }

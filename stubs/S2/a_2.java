@@ -4,7 +4,6 @@ package S2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements f_2 {
     public a_2(CoroutineContext.Key<?> key) {

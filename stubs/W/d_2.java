@@ -5,9 +5,4 @@ package W;
 public final class d_2 {
     public c3.c_2 b;
     public q3.g a_3;
-
-    public d_2(c3.c_2 onFrame, q3.g continuation) {
-        this.b = onFrame;
-        this.a_3 = continuation;
-    }
 }

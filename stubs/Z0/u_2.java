@@ -3,13 +3,8 @@
 package Z0;
 
 public final class u_2 implements W.R0_2 {
-    public final Object d;
+    public Object d;
     public Object current;
-
-    public u_2(Object resolved) {
-        this.d = resolved;
-        this.current = resolved;
-    }
 
     @Override
     public Object getValue() {

@@ -51,10 +51,6 @@ public final class c_2 implements AutoCloseable {
         bind(index, value);
     }
 
-    public void bindNull(int index) {
-        bind(index, null);
-    }
-
     private static void bindTo(android.database.sqlite.SQLiteProgram program, ArrayList<Object> args) {
         for (int i = 0; i < args.size(); i++) {
             Object value = args.get(i);

@@ -3,11 +3,7 @@
 package h1;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long value) {
-        this.a = value;
-    }
+    public long a;
 
     static long pack(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);

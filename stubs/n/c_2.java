@@ -3,13 +3,8 @@
 package n;
 
 public final class c_2 {
-    public final W.W_2 e;
-    private final W.W_2 value;
-
-    public c_2(Object initial) {
-        this.e = new W.StateImpl(initial);
-        this.value = new W.StateImpl(initial);
-    }
+    public W.W_2 e;
+    private W.W_2 value;
 
     public Object d() {
         return value.getValue();

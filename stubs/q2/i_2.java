@@ -5,11 +5,7 @@ package q2;
 import java.util.List;
 
 public final class i_2 {
-    public final List<Object> a;
-
-    public i_2(List<Object> displayFeatures) {
-        this.a = displayFeatures;
-    }
+    public List<Object> a;
 
     @Override
     public boolean equals(Object other) {

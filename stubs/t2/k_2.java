@@ -5,12 +5,7 @@ package t2;
 import java.util.function.Consumer;
 
 public final class k_2 {
-    public final Object a;
-    public final Consumer<Object> b;
+    public Object a;
+    public Consumer<Object> b;
     public q2.i_2 c;
-
-    public k_2(Object activity, Consumer<Object> callback) {
-        this.a = activity;
-        this.b = callback;
-    }
 }

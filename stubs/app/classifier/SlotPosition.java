@@ -2,9 +2,5 @@
 package app.classifier;
 
 public final class SlotPosition {
-    public final int x;
-
-    public SlotPosition(int x) {
-        this.x = x;
-    }
+    public int x;
 }

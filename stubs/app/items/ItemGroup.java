@@ -4,9 +4,5 @@ package app.items;
 import java.util.List;
 
 public final class ItemGroup {
-    public final List<Object> items;
-
-    public ItemGroup(List<Object> items) {
-        this.items = items;
-    }
+    public List<Object> items;
 }

@@ -4,36 +4,27 @@ import app.units.SearchQuery;
 
 import kotlin.text.MatchGroupCollection;
 
-import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 
 /**
- * Merged lambdas; kind picks the body. 23 turns a match of SearchQuery.tokenPattern into a term of
- * an FTS MATCH query: a keyword stays, a quoted phrase stays quoted, and any other word keeps its
- * - or ^ prefix and matches as a prefix.
+ * Merged lambdas; the one body kept (kind 23) turns a match of SearchQuery.tokenPattern into a
+ * term of an FTS MATCH query: a keyword stays, a quoted phrase stays quoted, and any other word
+ * keeps its - or ^ prefix and matches as a prefix.
  */
 public final class DelayAction implements c3.c_2 {
-    public final int kind;
-
     public DelayAction(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object h(Object arg) {
-        switch (kind) {
-            default:
-                {
-                    MatchGroupCollection groups = ((MatchResult) arg).getGroups();
-                    if (groups.get(1) != null) {
-                        return groups.get(1).getValue();
-                    }
-                    if (groups.get(2) != null) {
-                        return "\"" + groups.get(3).getValue() + "\"";
-                    }
-                    String term = SearchQuery.quoteTerm(groups.get(6).getValue());
-                    return groups.get(5).getValue() + (term.startsWith("\"") ? term : term + "*");
-                }
+        MatchGroupCollection groups = ((MatchResult) arg).getGroups();
+        if (groups.get(1) != null) {
+            return groups.get(1).getValue();
         }
+        if (groups.get(2) != null) {
+            return "\"" + groups.get(3).getValue() + "\"";
+        }
+        String term = SearchQuery.quoteTerm(groups.get(6).getValue());
+        return groups.get(5).getValue() + (term.startsWith("\"") ? term : term + "*");
     }
 }

@@ -5,7 +5,6 @@ package androidx.compose.runtime
 import W.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -50,10 +49,6 @@ open class SnapshotState<T>(private var current: T) : MutableState<T> {
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
-    this.value = value
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = W.r_2.v(value) as MutableState<T>
 
@@ -80,9 +75,6 @@ fun <T> rememberKeyed(site: Any, keys: Array<out Any?>, calculation: () -> T): T
 
 @Composable
 fun <T> remember(calculation: () -> T): T = rememberKeyed(calculation, emptyArray(), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(calculation, arrayOf(key1), calculation)
 
 /** Composes block in a group of its own, keyed by keys: other keys give other remembered values. */
 @Composable

@@ -3,8 +3,6 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = k0.r_2.join(this, other)
-
     /** The empty modifier. */
     companion object : k0.r_2
 }

@@ -3,9 +3,5 @@
 package app.ui.composables;
 
 public final class TitleAlignmentSpec {
-    public final foundation.VerticalAlignment alignment;
-
-    public TitleAlignmentSpec(foundation.VerticalAlignment alignment) {
-        this.alignment = alignment;
-    }
+    public foundation.VerticalAlignment alignment;
 }

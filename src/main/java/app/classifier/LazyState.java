@@ -5,11 +5,6 @@ package app.classifier;
  * the orientation state.
  */
 public final class LazyState {
-    public final W.d0_2 listState;
-    public final W.W_2 orientation;
-
-    public LazyState(W.d0_2 listState, W.W_2 orientation) {
-        this.listState = listState;
-        this.orientation = orientation;
-    }
+    public W.d0_2 listState;
+    public W.W_2 orientation;
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.res.Resources;
-
 import app.classifier.ComposeLambdas;
 import app.units.Entry;
 import app.units.EntryUnit;

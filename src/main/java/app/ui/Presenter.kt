@@ -129,10 +129,6 @@ class Presenter(
         ClearAction(this, 1).a()
     }
 
-    fun setHighlightedEntry(id: Long?) {
-        notice.value = id?.toInt()
-    }
-
     fun unsetHighlightedEntry() {
         ClearAction(this, 2).a()
     }

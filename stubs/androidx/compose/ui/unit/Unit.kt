@@ -5,8 +5,6 @@ import kotlin.math.roundToInt
 
 data class Dp(val value: Float) {
     operator fun minus(other: Dp) = Dp(value - other.value)
-
-    operator fun plus(other: Dp) = Dp(value + other.value)
 }
 
 val Int.dp: Dp
