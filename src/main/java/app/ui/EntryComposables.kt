@@ -119,8 +119,9 @@ fun DateEntryPicker(
     }
     // Edit starts the picker at the entry's time. Create and Prefill start it at the current time
     // in the default zone.
-    val calendar = createCalendar(zone, Date(currentTimeMillis), null, null, null)
-    // Remembered, so that a recomposition doesn't page the wheels anew.
+    // Remembered with the pagers, so that a recomposition neither builds a new calendar nor pages
+    // the wheels anew.
+    val calendar = remember { createCalendar(zone, Date(currentTimeMillis), null, null, null) }
     val dayItems = remember { Pager(PagingConfig(7)) { DayPagingSource(calendar) }.flow }.collectAsLazyPagingItems()
     val hourItems = remember { Pager(PagingConfig(12)) { HourPagingSource(calendar) }.flow }.collectAsLazyPagingItems()
     val minuteItems = remember { Pager(PagingConfig(30)) { MinutePagingSource(calendar) }.flow }.collectAsLazyPagingItems()
