@@ -8,6 +8,6 @@ public final class J_2 implements c3.e_2 {
 
     @Override
     public Object g(Object value, Object velocity) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

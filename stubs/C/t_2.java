@@ -33,7 +33,7 @@ public final class t_2 {
             ((W.q_2) c).show(new W.ScreenNode("text field", value).tag(tag == null ? null : tag.getTag())
                     .enabled(enabled).focused(focusRequester != null && focusRequester.isFocused())
                     .onValueChange(onValueChange));
-            return O2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         decorationBox.e(innerTextField, composer, 6);
     }

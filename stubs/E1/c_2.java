@@ -18,7 +18,7 @@ public final class c_2 extends U2.i_2 implements c3.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((c_2) o((S2.c_2) continuation, scope)).r(O2.o_2.a);
+        return ((c_2) o((S2.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class c_2 extends U2.i_2 implements c3.e_2 {
         if (kind != 26) {
             throw new UnsupportedOperationException("E1.c_2 kind " + kind);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class q_2 implements c3.c_2 {
 
     @Override
     public Object h(Object statement) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class d_2 implements c3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class F_2 implements c3.c_2 {
     @Override
     public Object h(Object statement) {
         ((f2.c_2) statement).bindText(1, (String) value);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

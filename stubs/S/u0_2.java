@@ -8,6 +8,6 @@ public final class u0_2 implements c3.a_2 {
 
     @Override
     public Object a() {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

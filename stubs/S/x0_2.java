@@ -11,6 +11,6 @@ public final class x0_2 implements c3.c_2 {
 
     @Override
     public Object h(Object placementScope) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class e_2 {
             query.binder.h(stmt);
             ((f2.c_2) stmt).c(argCount + 1, pageLimit);
             ((f2.c_2) stmt).c(argCount + 2, pageOffset);
-            return O2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List data = (List) convertRows.invoke(pageQuery, itemCount, continuation);
         int next = offset + data.size();

@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, O2.c_2<Obje
 
     @Override
     default Object invoke() {
-        return O2.o_2.toKotlin(a());
+        return a();
     }
 }

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, O2.
 
     @Override
     default Object invoke(Object p1) {
-        return O2.o_2.toKotlin(h(p1));
+        return h(p1);
     }
 }

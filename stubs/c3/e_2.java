@@ -14,6 +14,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
             }
             p2 = U2.c_2.of((kotlin.coroutines.Continuation<?>) p2);
         }
-        return O2.o_2.toKotlin(g(p1, p2));
+        return g(p1, p2);
     }
 }

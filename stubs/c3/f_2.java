@@ -10,6 +10,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
         if (p3 instanceof kotlin.coroutines.Continuation) {
             p3 = U2.c_2.of((kotlin.coroutines.Continuation<?>) p3);
         }
-        return O2.o_2.toKotlin(e(p1, p2, p3));
+        return e(p1, p2, p3);
     }
 }

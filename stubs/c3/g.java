@@ -6,6 +6,6 @@ public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return O2.o_2.toKotlin(m(p1, p2, p3, p4));
+        return m(p1, p2, p3, p4);
     }
 }

@@ -6,6 +6,6 @@ public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return O2.o_2.toKotlin(i(p1, p2, p3, p4, p5));
+        return i(p1, p2, p3, p4, p5);
     }
 }

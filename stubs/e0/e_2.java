@@ -87,11 +87,11 @@ public final class e_2 implements c3.e_2, c3.f_2, Function0<Object>, Function1<O
 
     @Override
     public Object invoke() {
-        return O2.o_2.toKotlin(g(q_2.current, 1));
+        return g(q_2.current, 1);
     }
 
     @Override
     public Object invoke(Object receiver) {
-        return O2.o_2.toKotlin(e(receiver, q_2.current, 1));
+        return e(receiver, q_2.current, 1);
     }
 }

@@ -12,6 +12,6 @@ public final class LabelContent implements c3.f_2 {
     @Override
     public Object e(Object rowScope, Object composer, Object changed) {
         S.v1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.q_2) composer, 0, 131070);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

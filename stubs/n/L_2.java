@@ -14,6 +14,6 @@ public final class L_2 implements c3.c_2 {
     @Override
     public Object h(Object continuation) {
         ((W.W_2) state.c).setValue(target);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class c_2 {
             int defaults) {
         animatable.e.setValue(target);
         animatable.value.setValue(target);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class d_2 {
     public static Object c(float initialValue, float targetValue, float initialVelocity, p0_2 spec, c3.e_2 block,
             S2.c_2 continuation) {
         block.g(targetValue, 0f);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

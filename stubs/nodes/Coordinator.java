@@ -10,7 +10,7 @@ public class Coordinator {
     public final Nodes attachedNodes = new Nodes();
 
     public Object process(q0.c_2 rect, S2.c_2 continuation) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class Nodes extends ArrayList<CoordinatorNode> {

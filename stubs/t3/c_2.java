@@ -8,6 +8,6 @@ public final class c_2 implements g {
 
     @Override
     public Object c(h_2 collector, S2.c_2 continuation) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

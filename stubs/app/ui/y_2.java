@@ -15,7 +15,7 @@ public final class y_2 extends U2.i_2 implements c3.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((y_2) o((S2.c_2) continuation, scope)).r(O2.o_2.a);
+        return ((y_2) o((S2.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

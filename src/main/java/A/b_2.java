@@ -24,7 +24,7 @@ public final class b_2 implements c3.c_2 {
             case 17:
                 return ((TracedTimePickerItem) value).index;
             default:
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

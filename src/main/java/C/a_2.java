@@ -13,6 +13,6 @@ public final class a_2 implements c3.c_2 {
     @Override
     public Object h(Object millis) {
         state.setLongValue((Long) millis);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class w_2 implements c3.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

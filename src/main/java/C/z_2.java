@@ -13,6 +13,6 @@ public final class z_2 implements c3.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K0.g0_2;
 import K0.k_2;
 import K0.w_2;
 
-import O2.o_2;
+import kotlin.Unit;
 
 import k0.q_2;
 
@@ -52,8 +52,8 @@ public final class CachingHandler extends q_2 implements P0.a_2, w_2 {
     public final Object e(g0_2 coordinates, E0.d_2 provider, U2.c_2 continuation) {
         t_2 taskRunner = new t_2(this, coordinates, provider, 9);
         Object coroutineScope = v_2.g(new PipelineLambda(this, coordinates, provider, taskRunner, null), continuation);
-        // The suspended marker is passed through; otherwise the call completes with o_2.a.
-        return coroutineScope == T2.a_2.COROUTINE_SUSPENDED ? coroutineScope : o_2.a;
+        // The suspended marker is passed through; otherwise the call completes with Unit.INSTANCE.
+        return coroutineScope == T2.a_2.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import E2.t_2;
 
 import K0.g0_2;
 
-import O2.o_2;
+import kotlin.Unit;
 
 import U2.i_2;
 
@@ -31,7 +31,7 @@ public final class PipelineLambda extends i_2 implements c3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the receiver and runs it from the start, so no receiver
         // is shared between calls.
-        return ((PipelineLambda) o((S2.c_2) obj2, (q3.t_2) obj)).r(o_2.a);
+        return ((PipelineLambda) o((S2.c_2) obj2, (q3.t_2) obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class s_2 implements c3.c_2 {
 
     @Override
     public Object h(Object value) {
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class EntryAction implements functions.Function0 {
     @Override
     public Object create() {
         entry.performAction();
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class ComposableInvoker implements c3.e_2 {
                     break;
                 }
         }
-        // Every kind returns O2.o_2.a.
-        return O2.o_2.a;
+        // Every kind returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     /* Column with the image, the title and the formatted version text. */
-    private O2.o_2 invoke1(final v.X_2 innerPadding, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke1(final v.X_2 innerPadding, final W.q_2 composer, int changed) {
         d3.j_2.e(innerPadding, "innerPadding");
         // When bits 1 and 2 (mask 6) are both clear, the receiver's state is folded in: 4 when
         // f(innerPadding) is true, otherwise 2. Example: changed 0 becomes 4 or 2.
@@ -169,20 +169,20 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke2(final v.X_2 padding, final W.q_2 composer, final int changed) {
+    private kotlin.Unit invoke2(final v.X_2 padding, final W.q_2 composer, final int changed) {
         d3.j_2.e(padding, "it");
         // Here the receiver is never folded into changed, so mask 0x11 tests only bits 0 and 4
         // against 16. When O returns true, nothing further is emitted.
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke3(final P0_2 rowScope, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke3(final P0_2 rowScope, final W.q_2 composer, int changed) {
         d3.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
@@ -212,15 +212,15 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke4(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
+    private kotlin.Unit invoke4(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
         d3.j_2.e(rowScope, "<this>");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* Single-digit values get a leading zero. */
@@ -249,7 +249,7 @@ public final class ComposableLambda implements c3.f_2 {
         return string;
     }
 
-    private O2.o_2 invoke7(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
+    private kotlin.Unit invoke7(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
         d3.j_2.e(rowScope, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -257,10 +257,10 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             v1_2.b(U1.w_2.C(2131492887, composer), null, 0L, 0L, Z0.m_2.f, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke8(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
+    private kotlin.Unit invoke8(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
         d3.j_2.e(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The "add" icon is built once and cached.
@@ -302,10 +302,10 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke9(final x.c_2 itemScope, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke9(final x.c_2 itemScope, final W.q_2 composer, int changed) {
         d3.j_2.e(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
@@ -354,10 +354,10 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke10(final x.c_2 itemScope, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke10(final x.c_2 itemScope, final W.q_2 composer, int changed) {
         d3.j_2.e(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
@@ -405,10 +405,10 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke11(final x.c_2 itemScope, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke11(final x.c_2 itemScope, final W.q_2 composer, int changed) {
         d3.j_2.e(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
@@ -454,10 +454,10 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke12(final x.c_2 itemScope, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke12(final x.c_2 itemScope, final W.q_2 composer, int changed) {
         d3.j_2.e(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
@@ -503,11 +503,11 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* Snackbar with error colors when the visuals are flagged as an error. */
-    private O2.o_2 invoke13(final V0_2 snackbarData, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke13(final V0_2 snackbarData, final W.q_2 composer, int changed) {
         d3.j_2.e(snackbarData, "snackbarData");
         if ((changed & 6) == 0) {
             changed |= composer.f(snackbarData) ? 4 : 2;
@@ -576,10 +576,10 @@ public final class ComposableLambda implements c3.f_2 {
             // Only bits 1 to 3 of changed, the snackbarData state, are forwarded.
             f1_2.c(snackbarData, null, null, containerColor, contentColor, actionColor, 0L, dismissActionColor, composer, changed & 0xE, 142);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke14(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
+    private kotlin.Unit invoke14(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
         d3.j_2.e(rowScope, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -587,10 +587,10 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             v1_2.b(U1.w_2.C(2131492934, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer.j(B1_2.a)).o, composer, 0, 131070);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O2.o_2 invoke15(final q.c_2 scope, final W.q_2 composer, int changed) {
+    private kotlin.Unit invoke15(final q.c_2 scope, final W.q_2 composer, int changed) {
         // Unlike the other methods, scope is not passed to d3.j_2.e first, but it is still folded
         // into changed.
         if ((changed & 6) == 0) {
@@ -602,6 +602,6 @@ public final class ComposableLambda implements c3.f_2 {
         else {
             v.m_2.a(p.o_2.d(v.l0_2.c(v.c_2.q(k0.o_2.a, 0.0F, q.e_2.l, 1).e(v.l0_2.a), q.e_2.k), scope.c, r0.y_2.b), composer, 0);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

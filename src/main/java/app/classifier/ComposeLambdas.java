@@ -11,7 +11,7 @@ import java.util.TimeZone;
 /**
  * Holds many two-argument bodies in one class; kind, fixed in the constructor, picks which one g
  * runs. Kind 0 takes (h0.a_2, LazyState) and returns the result of f3.a_2.J; every other kind
- * takes a W.q_2 and an Integer and returns O2.o_2.a.
+ * takes a W.q_2 and an Integer and returns kotlin.Unit.INSTANCE.
  */
 public final class ComposeLambdas implements c3.e_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ComposeLambdas implements c3.e_2 {
         int k = this.kind;
         // Compared by identity with values returned from L(), in kinds 13 and 17.
         W.e_2 empty = W.l_2.a;
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds outside 0 to 28, negative ones included, fall to the default branch.
         switch (k) {
             case 0: {

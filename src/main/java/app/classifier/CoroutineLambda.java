@@ -21,9 +21,9 @@ public final class CoroutineLambda implements PointerInputEventHandler {
         int k = this.kind;
         Object component = this.target;
         // Compared by identity: only this exact marker is handed back to the caller; every other
-        // result becomes O2.o_2.a.
+        // result becomes kotlin.Unit.INSTANCE.
         Object coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
-        Object unit = O2.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0: {
                 N.V_2 node = (N.V_2) component;

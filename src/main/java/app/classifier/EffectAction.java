@@ -129,6 +129,6 @@ public final class EffectAction implements c3.c_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class EntryLoader implements c3.c_2 {
                     {
                         S0.y_2 semantics = (S0.y_2) obj;
                         semantics.a(N.F_2.c, new N.E_2(HandleKind.Cursor, this.arg, N.D_2.Middle, true));
-                        return O2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -64,7 +64,7 @@ public final class EntryLoader implements c3.c_2 {
                                 continuation.f(result);
                             }
                         }
-                        return O2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {

@@ -17,6 +17,6 @@ public final class EntryStateAction implements c3.Function0 {
     @Override
     public final Object invoke() {
         ((W.W_2) focusedEntry).setValue(entry);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(E0.C_2 event, S2.c_2 continuation) {
         // The suspension marker is passed through. Any other result of the block is replaced by
-        // O2.o_2.a.
+        // kotlin.Unit.INSTANCE.
         Object result = q3.v_2.g(new GestureInputBlock(event, this.owner, this.block, null), continuation);
-        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.o_2.a;
+        return result == T2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LaunchAction implements c3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         launcher.launch("backup.csv");
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

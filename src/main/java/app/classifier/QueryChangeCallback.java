@@ -18,6 +18,6 @@ public final class QueryChangeCallback implements c3.c_2 {
     public final Object h(Object query) {
         onQueryChange.h(query);
         q3.v_2.t(scope, null, new app.ui.ReloadLambda(listState, null, 0), 3);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class QueryFilterCallback implements c3.c_2 {
         setEditedEntry.h(null);
         onInsert.h(entry);
         q3.v_2.t(scope, null, new app.ui.ReloadLambda(listState, null, 0), 3);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

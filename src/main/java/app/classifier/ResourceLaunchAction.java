@@ -18,6 +18,6 @@ public final class ResourceLaunchAction implements c3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         launcher.launch(resources.getString(app.R.string.export_file_name));
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateCallback implements c3.Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

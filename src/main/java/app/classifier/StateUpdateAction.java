@@ -13,6 +13,6 @@ public final class StateUpdateAction implements c3.a_2 {
     @Override
     public final Object a() {
         app.ui.EntryScreen.setDialogVisible(showEditor, false);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

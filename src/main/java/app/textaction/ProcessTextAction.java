@@ -6,7 +6,7 @@ import H.n_2;
 
 import J.d_2;
 
-import O2.o_2;
+import kotlin.Unit;
 
 import V0.V_2;
 
@@ -50,7 +50,7 @@ public final class ProcessTextAction implements h_2 {
                 Intent className = intent.setClassName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
                 className.putExtra("android.intent.extra.PROCESS_TEXT", obj);
                 context.startActivity(className);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g item = (g) p0;
                 d_2 modifier = (d_2) p1;
@@ -77,7 +77,7 @@ public final class ProcessTextAction implements h_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Identical to case 1; any kind other than 0 or 1 takes this path.
             default:
                 g item2 = (g) p0;
@@ -99,7 +99,7 @@ public final class ProcessTextAction implements h_2 {
                 } else {
                     composer2.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

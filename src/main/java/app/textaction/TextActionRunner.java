@@ -2,7 +2,7 @@ package app.textaction;
 
 import F.g;
 
-import O2.o_2;
+import kotlin.Unit;
 
 import V0.V_2;
 
@@ -36,6 +36,6 @@ public final class TextActionRunner implements c3.c_2 {
         ProcessTextActions.launcher.i(this.context, this.resolveInfo, readOnlyValue, this.text, textRange);
         // The scope is closed only after the launch call returns; if it throws, close is skipped.
         listScope.close();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionBarCallback implements c3.a_2 {
         onQueryChange.h(entry.content);
         onSearchActiveChange.h(Boolean.TRUE);
         q3.v_2.t(scope, null, new ReloadLambda(listState, null, 0), 3);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

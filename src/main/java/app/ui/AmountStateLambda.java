@@ -18,6 +18,6 @@ public final class AmountStateLambda implements c3.a_2 {
     public final Object a() {
         unitState.setValue(EntryUnits.NONE);
         amountRawState.setValue("");
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ApplyFilterAction implements c3.a_2 {
             onSearchActiveChange.h(Boolean.FALSE);
         }
         q3.v_2.t(scope, null, new ReloadLambda(listState, null, 0), 3);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

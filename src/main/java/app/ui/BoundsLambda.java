@@ -20,7 +20,7 @@ public final class BoundsLambda implements c3.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = this.kind;
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.W_2 state = this.state;
         switch (kind) {
             case 0:

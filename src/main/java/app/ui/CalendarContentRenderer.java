@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Function;
-import O2.Unit;
+import kotlin.Unit;
 import W.W_2;
 import W.q_2;
 import app.classifier.StateAction;
@@ -104,10 +104,10 @@ public final class CalendarContentRenderer implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

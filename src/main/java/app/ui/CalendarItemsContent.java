@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Unit;
+import kotlin.Unit;
 import Q1.b_2;
 import W.R0_2;
 import W.W_2;
@@ -67,7 +67,7 @@ public final class CalendarItemsContent implements Function4 {
         // When shouldCompose is false, the row is skipped through composer.R() and no entry is
         // read.
         boolean shouldCompose = composer.O(iBits & 1, (iBits & 0x93) != 146);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             b_2 items = this.dayLabels;
             Entry entry = (Entry) items.b(intValue);

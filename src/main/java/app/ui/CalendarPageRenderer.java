@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Unit;
+import kotlin.Unit;
 import Q1.b_2;
 import W.W_2;
 import W.q_2;
@@ -101,6 +101,6 @@ public final class CalendarPageRenderer implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClearAction implements c3.a_2 {
                         dialog.j(null);
                         value.onConfirm.invoke();
                     }
-                    return O2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +38,7 @@ public final class ClearAction implements c3.a_2 {
                         dialog.j(null);
                         value.onDismiss.invoke();
                     }
-                    return O2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 this.viewModel.notice.j(null);
@@ -56,6 +56,6 @@ public final class ClearAction implements c3.a_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

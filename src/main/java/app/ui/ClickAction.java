@@ -63,6 +63,6 @@ public final class ClickAction implements c3.a_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Unit;
+import kotlin.Unit;
 import W.W_2;
 import app.date.CalendarDay;
 import app.ui.widgets.TracedTimePickerItem;
@@ -77,6 +77,6 @@ public final class DateRangeUpdater implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

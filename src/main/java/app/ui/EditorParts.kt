@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 class ChoiceLabel(kind: Int, private val choice: EntryUnitChoice, private val resources: Resources) : c3.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         Text((choice.getHtml(resources) ?: resources.getString(choice.nameResId)).toString())
-        return O2.o_2.a
+        return Unit
     }
 }
 
@@ -25,11 +25,11 @@ class ChoiceLabel(kind: Int, private val choice: EntryUnitChoice, private val re
 class EntryFieldLambda(kind: Int, private val textState: W.W_2, private val focusRequester: p0.s_2) : c3.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         app.ui.widgets.ComposeWidgets.sliderWithDefaults(
-            textState.value as TextFieldValue, c3.c_2 { textState.value = it; O2.o_2.a },
+            textState.value as TextFieldValue, c3.c_2 { textState.value = it; Unit },
             Modifier.focusRequester(focusRequester).testTag("entryDetailTextField"), null, false, null, null, true,
             0L, 0L, null, 0L, 0L, 0L, composer as W.q_2, 0,
         )
-        return O2.o_2.a
+        return Unit
     }
 }
 

@@ -31,6 +31,6 @@ public final class EntryAction implements c3.a_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class EntryDetailScreen implements c3.f_2 {
             composer.R();
         }
 
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

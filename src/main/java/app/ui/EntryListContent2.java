@@ -74,6 +74,6 @@ public final class EntryListContent2 implements c3.e_2 {
                     e0.j_2.c(-229303479, new EntryListTopBar(this.$context, this.$value$delegate, this.$previousVisible$delegate, this.$onLongPress, this.$scope, this.$focusManager, this.$multiValue, this.$onAction, this.$onSearch, this.$onRefresh, this.$onBack, this.$expanded, this.$query, this.$entries, this.$onPartial, this.$multiValue2, this.$onChange, this.$onSubmit, this.$onSwipe), composer),
                     composer, 438, 0);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

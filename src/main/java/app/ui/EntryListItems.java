@@ -39,6 +39,6 @@ public final class EntryListItems implements c3.c_2 {
         x.f_2.b((x.f_2) scope, items.c(), null, new e0.e_2(-1924431389, new CalendarItemsContent(items, editedEntry,
                 animateItems, editorAction, showEditor, (c3.Function1) onDelete, focusedEntry,
                 (c3.Function1) setEditedEntry, (c3.Function0) onUnsetHighlightedEntry, now, scrollTarget), true));
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

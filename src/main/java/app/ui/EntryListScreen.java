@@ -78,6 +78,6 @@ public final class EntryListScreen implements c3.e_2 {
         // parameters share a type (c3.c_2, c3.a_2), so a swapped pair still compiles but wires the
         // wrong callback.
         EntryComposables.EntryListScreen(this.$error, this.$allVisible, this.$showSearch, this.$title, this.$query, this.$entries, this.$filter, this.$onSearch, this.$onMore, this.$onRefresh, this.$onBack, this.$onSelect, this.$onQueryChange, this.$onSwipe, this.$onChange, this.$onFilterChange, this.$onDismiss, this.$onOpen, this.$onClose, this.$onAction, this.$onTitle, this.$onKey, this.$onSubmit, composer, changed, changed1, changed2, this.$default);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -207,6 +207,6 @@ public final class EntryListTopBar implements c3.f_2 {
         } else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

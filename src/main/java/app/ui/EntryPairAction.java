@@ -20,6 +20,6 @@ public final class EntryPairAction implements c3.Function0 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         setEditedEntry.invoke(d3.j_2.a(entry, editedEntry) ? null : entry);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

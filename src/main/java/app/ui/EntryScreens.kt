@@ -51,14 +51,14 @@ import kotlinx.coroutines.flow.StateFlow
 internal fun <T> ((T) -> Unit).java(): c3.Function1 = this as? c3.Function1 ?: object : c3.Function1 {
     override fun invoke(p1: Any?): Any {
         this@java(p1 as T)
-        return O2.o_2.a
+        return Unit
     }
 }
 
 internal fun (() -> Unit).java(): c3.Function0 = this as? c3.Function0 ?: object : c3.Function0 {
     override fun invoke(): Any {
         this@java()
-        return O2.o_2.a
+        return Unit
     }
 }
 
@@ -307,7 +307,7 @@ fun AmountUnitField(
 ) {
     val placeholderUnit: Any = visibleUnit
     app.ui.widgets.ComposeWidgets.textField(
-        amountRaw, { text: Any? -> onAmountRawChange(text as String); onUnitChange(visibleUnit.value); O2.o_2.a },
+        amountRaw, { text: Any? -> onAmountRawChange(text as String); onUnitChange(visibleUnit.value); Unit },
         Modifier.testTag("entryDetailAmountTextField"), null, BoundsLambda(placeholderUnit as W.W_2, 0), null, true, null,
         false, 0L, 0L, null, 0L, 0L, 0L, currentComposer, 0, 0, 0x1FF88,
     )

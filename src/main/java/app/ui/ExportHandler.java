@@ -29,7 +29,7 @@ public final class ExportHandler implements c3.c_2 {
         int kind = this.kind;
         Resources resources = this.resources;
         Presenter presenter = viewModel;
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

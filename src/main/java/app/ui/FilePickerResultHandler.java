@@ -23,7 +23,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
     }
 
     /**
-     * Every branch returns O2.o_2.a. The callback gets nothing when the intent is null, the intent
+     * Every branch returns kotlin.Unit.INSTANCE. The callback gets nothing when the intent is null, the intent
      * carries no data, or the result code is not -1.
      */
     @Override
@@ -54,7 +54,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                                 }
                             }
                         }
-                        return O2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 // Case 1 and the default branch are identical: both open the document for writing.
                 case 1:
@@ -75,7 +75,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                                 }
                             }
                         }
-                        return O2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -95,7 +95,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                                 }
                             }
                         }
-                        return O2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

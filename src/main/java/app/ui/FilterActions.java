@@ -77,6 +77,6 @@ public final class FilterActions implements c3.e_2 {
                 composer.p(false);
             }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FilterHandler implements c3.c_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class FilterVisibilityContent implements c3.f_2 {
         }
         c3.a_2 onReset = (c3.a_2) resetAction;
         EntryComposables.EntryEditor(editorState, this.$filter, onFilter, onRefresh, onReset, composer, 0);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FocusRequestEffect implements c3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         focusRequester.requestFocus();
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ForwardingLambda implements c3.e_2 {
                 break;
             }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

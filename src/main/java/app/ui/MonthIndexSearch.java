@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Unit;
+import kotlin.Unit;
 import Q1.b_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +28,7 @@ public final class MonthIndexSearch extends SuspendLambda implements Function3 {
         MonthIndexSearch monthIndexSearch = new MonthIndexSearch(this.pages, continuation);
         monthIndexSearch.maxIndex = maxIndex;
         monthIndexSearch.targetId = targetId;
-        return monthIndexSearch.invokeSuspend(Unit.a);
+        return monthIndexSearch.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class OpenDialogAction implements c3.a_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

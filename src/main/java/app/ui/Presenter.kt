@@ -147,7 +147,7 @@ class Presenter(
 
     fun backup(uri: Uri, resources: Resources) = save(uri) { stream ->
         backup(stream as OutputStream)
-        O2.o_2.a
+        Unit
     }
 
     /** Hands the document at uri, opened for writing, to onStream as the file picker would. */

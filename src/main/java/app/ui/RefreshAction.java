@@ -22,6 +22,6 @@ public final class RefreshAction implements c3.c_2 {
         EntryScreen.setDialogVisible(showEditor, false);
         setEditedEntry.h(null);
         onUpdate.h((Entry) entry);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

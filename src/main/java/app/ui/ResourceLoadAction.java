@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Unit;
+import kotlin.Unit;
 import android.content.res.Resources;
 import androidx.lifecycle.K_2;
 import kotlin.jvm.functions.Function0;
@@ -36,6 +36,6 @@ public final class ResourceLoadAction implements Function0 {
                 q3.v_2.t(K_2.g(this.$viewModel), null, new ErrorDialogLambda(1, this.$viewModel, this.$resources), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ScaffoldMeasurer implements c3.e_2 {
                 ((Integer) second).getClass();
                 // The captured flags are passed on with the lowest bit forced on.
                 E2.a_2.b(calendar, firstState, secondState, thirdState, firstCallback, secondCallback, modifier, composer, W.r_2.E(this.flags | 1));
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.t0_2 windowInsets = (v.t0_2) this.contentWindowInsets;

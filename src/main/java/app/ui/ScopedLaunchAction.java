@@ -1,6 +1,6 @@
 package app.ui;
 
-import O2.Unit;
+import kotlin.Unit;
 import Q1.b_2;
 import W.W_2;
 import c3.Function0;
@@ -50,6 +50,6 @@ public final class ScopedLaunchAction implements Function0 {
         // coroutine state. The trailing null is passed as is.
         PickerScrollCoroutine coroutine = new PickerScrollCoroutine(this.first, this.firstSource, this.second, this.secondSource, this.third, this.thirdSource, this.handler, this.calendar, this.callback, this.stateA, this.stateB, this.stateC, null);
         q3.v_2.t(this.scope, null, coroutine, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class SearchAction implements c3.a_2 {
                 clipboardManager.setText(entry.content);
                 break;
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SegmentClickAction implements c3.a_2 {
     public final Object a() {
         onUnitSelect.a();
         onAmountRawChange.h(text);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

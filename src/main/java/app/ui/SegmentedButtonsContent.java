@@ -91,6 +91,6 @@ public final class SegmentedButtonsContent implements c3.f_2 {
         } else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SettingsLambda implements c3.e_2 {
         // cannot change them.
         int flags = W.r_2.E(49);
         EntryScreen.Toolbar(enabled, modifier, onUndo, onRedo, onSave, this.onReset, composer, flags);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShareAction implements c3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         launcher.launch(resources.getString(app.R.string.export_results_file_name, fileName));
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

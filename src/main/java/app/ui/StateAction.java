@@ -16,6 +16,6 @@ public final class StateAction implements c3.a_2 {
     public final Object a() {
         editorAction.setValue(new Create());
         EntryScreen.setDialogVisible(showEditor, true);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

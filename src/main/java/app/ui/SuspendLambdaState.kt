@@ -62,26 +62,26 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
         when (stateId) {
             2 -> {
                 val scope = value as L0.Q?
-                (o(continuation as S2.c_2?, scope) as SuspendLambdaState).r(O2.o_2.a)
+                (o(continuation as S2.c_2?, scope) as SuspendLambdaState).r(Unit)
                 return T2.a_2.COROUTINE_SUSPENDED
             }
             4, 6 -> {
                 val collector = value as t3.h_2?
-                return (o(continuation as S2.c_2?, collector) as SuspendLambdaState).r(O2.o_2.a)
+                return (o(continuation as S2.c_2?, collector) as SuspendLambdaState).r(Unit)
             }
             5 -> {
                 val scope = value as P1.q0_2?
-                return (o(continuation as S2.c_2?, scope) as SuspendLambdaState).r(O2.o_2.a)
+                return (o(continuation as S2.c_2?, scope) as SuspendLambdaState).r(Unit)
             }
             14 -> {
                 val command = value as t3.F_2?
-                return (o(continuation as S2.c_2?, command) as SuspendLambdaState).r(O2.o_2.a)
+                return (o(continuation as S2.c_2?, command) as SuspendLambdaState).r(Unit)
             }
             else -> {
                 // Covers ids 0, 1, 3 and 7 to 13 and 15. The cast only checks the type for the ids
                 // whose o() branch drops the value.
                 val scope = value as q3.t_2?
-                return (o(continuation as S2.c_2?, scope) as SuspendLambdaState).r(O2.o_2.a)
+                return (o(continuation as S2.c_2?, scope) as SuspendLambdaState).r(Unit)
             }
         }
     }
@@ -167,7 +167,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun r(result: Any?): Any? {
-        var unit: Any? = O2.o_2.a
+        var unit: Any? = Unit
         val captured = capture4
         val suspended: Any? = T2.a_2.COROUTINE_SUSPENDED
         // Each body reads label first. 0 is the first run, and any label the body never sets is

@@ -21,6 +21,6 @@ public final class TaskRunner implements c3.a_2 {
     @Override
     public final Object a() {
         q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new MessageDialogLambda(MessageDialogLambda.MESSAGE_SAVE_AGAIN, presenter, entry, resources), 3);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

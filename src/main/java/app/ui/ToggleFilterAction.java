@@ -40,6 +40,6 @@ public final class ToggleFilterAction implements c3.a_2 {
                 q3.v_2.t(this.scope, null, reloadLambda, 3);
             }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class LiveDataHolder implements EntryDao {
     public final Entry findByUuid(final UUID uuid) {
         U1.z_2 query = new U1.z_2("SELECT * FROM entry WHERE uuid = ? LIMIT 1", statement -> {
             ((f2.c_2) statement).bindBlob(1, b2.g.toBytes(uuid));
-            return O2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<Entry> found = (List<Entry>) Coroutines.perform(this.database, connection -> rows((f2.a_2) connection, query), true, false);
         return found.isEmpty() ? null : found.get(0);

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 /**
- * Zero-argument callback that runs action and returns O2.o_2.a. All branches do the same, so kind
+ * Zero-argument callback that runs action and returns kotlin.Unit.INSTANCE. All branches do the same, so kind
  * never changes the outcome.
  */
 public final class ActionLambda
@@ -19,16 +19,16 @@ public final class ActionLambda
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -86,7 +86,7 @@ public final class BasicTextFieldLambda implements c3.e_2 {
         int changed2 = W.r_2.E(this.changedFlags2);
         int changed3 = W.r_2.E(this.changedFlags3);
         ComposeWidgets.slider(this.text, this.modifier, this.textStyle, this.enabled, this.visualTransformation, this.leadingIcon, this.readOnly, this.decorationBox, this.singleLine, this.colors, this.minLines, this.maxLines, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.padding, this.contentPadding, this.shape, this.flags, this.extraFlags, this.mask, this.lastFlags, composer, changed, changed2, changed3);
-        // Always returns O2.o_2.a, whatever the call did.
-        return O2.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever the call did.
+        return kotlin.Unit.INSTANCE;
     }
 }

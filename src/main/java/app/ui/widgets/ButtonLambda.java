@@ -27,6 +27,6 @@ this.defaults = defaults;
         // changed | 1 forces bit 0 on before W.r_2.E, so 6 becomes 7. defaults passes through
         // unchanged.
         ComposeWidgets.textButton(this.text, this.onClick, this.modifier, this.enabled, composer, W.r_2.E(this.changed | 1), this.defaults);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

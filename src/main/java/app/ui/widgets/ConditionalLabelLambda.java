@@ -66,7 +66,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                 } else {
                     composer.R();
                 }
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.w_2 fieldValue = (a1.w_2) this.value;
@@ -101,7 +101,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                 } else {
                     composer.R();
                 }
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ConfirmationDialogLambda implements c3.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         W.e_2 empty = W.l_2.a;
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

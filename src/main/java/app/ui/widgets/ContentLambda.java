@@ -48,6 +48,6 @@ public final class ContentLambda implements c3.e_2 {
                 ((Integer) obj2).intValue();
                 y.o_2.c(this.content, composer, W.r_2.E(7));
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

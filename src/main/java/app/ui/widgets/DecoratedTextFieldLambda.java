@@ -52,7 +52,7 @@ public final class DecoratedTextFieldLambda implements c3.f_2 {
         // and bit 0 is clear, as with flags 18 or 22.
         if (!composer.O(flags & 1, (flags & 19) != 18)) {
             composer.R();
-            return O2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         n1_2 decoration = n1_2.a;
@@ -75,6 +75,6 @@ public final class DecoratedTextFieldLambda implements c3.f_2 {
                 this.visualTransformation, interactionSource, keyboardOptions, this.keyboardActions,
                 decorationContent, composer, 0x70 & (flags << 3));
 
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ this.color = j;
                 break;
         }
 
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DrawBehindLambda(long j, float f) {

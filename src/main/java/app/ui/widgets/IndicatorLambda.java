@@ -31,6 +31,6 @@ public final class IndicatorLambda implements c3.e_2 {
         ((Integer) obj2).intValue();
         // changed | 1 sets bit 0 before W.r_2.E. For example, 8 becomes 9.
         ComposeWidgets.clickableItem(this.slotTable, this.size, this.text, this.enabled, this.onClick, this.content, composer, W.r_2.E(this.changed | 1));
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LabeledContentLambda implements c3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on, so 4 becomes 5. defaults is not altered.
         ComposeWidgets.labelWithIcon(this.text, this.shape, this.onClick, this.content, composer, W.r_2.E(this.changed | 1), this.defaults);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PairedContentLambda implements c3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before W.r_2.E. defaults goes through unchanged.
         ComposeWidgets.tintedSurface(this.content, this.modifier, this.arrangement, this.alignment, this.content2, composer, W.r_2.E(this.changed | 1), this.defaults);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

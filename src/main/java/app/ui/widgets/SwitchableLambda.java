@@ -40,12 +40,12 @@ public final class SwitchableLambda implements c3.e_2 {
                         (c3.f_2) this.second, composer,
                         W.r_2.E(this.firstInt | 1), this.secondInt
                 );
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (W.q_2) obj;
                 ((Integer) obj2).intValue();
                 y.o_2.b(this.first, this.firstInt, (y.K_2) this.second, content, composer, W.r_2.E(this.secondInt | 1));
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

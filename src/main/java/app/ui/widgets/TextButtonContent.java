@@ -75,6 +75,6 @@ public final class TextButtonContent implements c3.f_2 {
                 }
                 break;
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TextFieldBoxLambda implements c3.e_2 {
         // 6.
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return O2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         n1_2 decoration = n1_2.a;
@@ -44,6 +44,6 @@ public final class TextFieldBoxLambda implements c3.e_2 {
         float dimension = F2.b_2.a;
         v.m_2.a(n1_2.d(mergedStyle, this.enabled, this.singleLine, this.colors, this.interactionSource), composer, 0);
 
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

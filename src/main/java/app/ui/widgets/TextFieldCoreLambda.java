@@ -90,7 +90,7 @@ public final class TextFieldCoreLambda implements c3.e_2 {
         int changed2 = W.r_2.E(this.changedFlags2);
         int changed3 = W.r_2.E(this.changedFlags3);
         ComposeWidgets.textFieldCore(this.text, this.modifier, this.textStyle, this.enabled, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.decorationBox, this.singleLine, this.colors, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.padding, this.contentPadding, this.shape, this.flags, this.extraFlags, this.mask, this.lastFlags, composer, changed, changed2, changed3);
-        // Always returns O2.o_2.a, whatever textFieldCore did.
-        return O2.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever textFieldCore did.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class TextFieldDecoratorLambda implements c3.f_2 {
         // clear, as with flags 18.
         if (!composer.O(flags & 1, (flags & 0x13) != 18)) {
             composer.R();
-            return O2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         n1_2 decoration = n1_2.a;
@@ -77,6 +77,6 @@ public final class TextFieldDecoratorLambda implements c3.f_2 {
                 interactionSource, false, this.leadingIcon, this.trailingIcon,
                 colors, contentPadding, this.shape, decorationContent,
                 composer, 0x70 & (flags << 3));
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

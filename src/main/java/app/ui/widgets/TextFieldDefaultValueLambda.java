@@ -22,7 +22,7 @@ public final class TextFieldDefaultValueLambda implements c3.a_2 {
 
     @Override
     public Object a() {
-        // Calls callback exactly once and then returns O2.o_2.a, whatever the kind.
+        // Calls callback exactly once and then returns kotlin.Unit.INSTANCE, whatever the kind.
         switch (kind) {
             case 0:
                 callback.h(""); // empty string
@@ -53,6 +53,6 @@ public final class TextFieldDefaultValueLambda implements c3.a_2 {
                 callback.h(Boolean.TRUE); // fallback = true
                 break;
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

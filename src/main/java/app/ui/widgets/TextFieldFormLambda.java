@@ -99,6 +99,6 @@ public final class TextFieldFormLambda implements c3.e_2 {
                     this.interactionSource, null, this.colors,
                     size, content, composer, 0);
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

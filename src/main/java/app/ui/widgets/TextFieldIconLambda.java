@@ -54,7 +54,7 @@ public final class TextFieldIconLambda implements c3.e_2 {
         // call passes the same result. Like the | 1 in the sibling lambdas, it has bit 0 set.
         int changed = W.r_2.E(12582913);
         ComposeWidgets.sliderWithDefaults(this.text, this.modifier, this.textStyle, this.colors, this.enabled, this.keyboardOptions, this.interactionSource, this.singleLine, this.minWidth, this.minHeight, this.shape, this.paddingStart, this.paddingEnd, this.paddingTop, composer, changed);
-        // Always returns O2.o_2.a.
-        return O2.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

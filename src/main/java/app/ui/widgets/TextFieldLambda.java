@@ -32,6 +32,6 @@ public final class TextFieldLambda implements c3.e_2 {
         // The flags are always W.r_2.E(1), whatever int the caller passes.
         int changed = W.r_2.E(1);
         ComposeWidgets.showAlertDialog(this.title, this.message, this.confirmText, this.dismissText, this.onConfirm, this.onDismiss, this.confirmColor, this.dismissColor, composer, changed);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

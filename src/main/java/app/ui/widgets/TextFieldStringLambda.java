@@ -67,7 +67,7 @@ public final class TextFieldStringLambda implements c3.e_2 {
                 this.decorationBox, this.colors, this.enabled, this.keyboardOptions, this.singleLine,
                 this.minWidth, this.minHeight, this.shape, this.paddingStart, this.paddingEnd,
                 this.paddingTop, composer, changed, changed2, this.mask);
-        // Always returns O2.o_2.a.
-        return O2.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class TextFieldSwitchLambda implements c3.e_2 {
                 flags = ((Integer) b).intValue();
                 if (!current.O(flags & 1, (flags & 3) != 2)) {
                     current.R();
-                    return O2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 n1_2 decorator = n1_2.a;
@@ -83,7 +83,7 @@ public final class TextFieldSwitchLambda implements c3.e_2 {
 
                 v.m_2.a(n1_2.d(textStyle, enabled, false, (t.i_2) this.textStyle, (l1_2) this.colors),
                         current, 0);
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 takes this branch. A new mode needs its own case before it,
             // or the mode-1 casts throw ClassCastException.
@@ -104,6 +104,6 @@ public final class TextFieldSwitchLambda implements c3.e_2 {
                 }
             }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextLambda implements c3.e_2 {
                 } else {
                     v1_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 }
-                return O2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -47,6 +47,6 @@ public final class TextLambda implements c3.e_2 {
                     break;
                 }
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

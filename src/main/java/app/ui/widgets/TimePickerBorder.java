@@ -37,6 +37,6 @@ public final class TimePickerBorder implements c3.c_2 {
         // The stroke width comes from cornerGap, not from strokeWidth.
         t0.h_2 stroke = new t0.h_2(drawWithContent.v(this.cornerGap), 0.0F, 0, 0, 30);
         drawWithContent.R(this.color, topLeft, size, cornerRadius, stroke);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

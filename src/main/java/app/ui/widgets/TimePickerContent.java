@@ -102,6 +102,6 @@ public final class TimePickerContent implements c3.e_2 {
         } else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TimePickerDaySegment implements c3.e_2 {
         // on obj2.
         int compositeKey = W.r_2.E(24641);
         ComposeWidgets.timeWheel(this.items, this.source, this.label, this.content, this.height, this.selected, this.modifier, this.labelContent, composer, compositeKey);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class TimePickerFlowMapper implements t3.g {
                 FlowFilter flowFilter = new FlowFilter(collector, 0);
                 Object result = this.upstream.c(t3.h_2.of(flowFilter), continuation);
                 // Unit unless the upstream collection suspended
-                return result != T2.a_2.COROUTINE_SUSPENDED ? O2.o_2.a : result;
+                return result != T2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 FlowFilter flowFilter2 = new FlowFilter(collector, 5);
                 Object result2 = this.upstream.c(t3.h_2.of(flowFilter2), continuation);
                 // Same rule as case 0: Unit on completion, the suspension marker while suspended.
-                return result2 != T2.a_2.COROUTINE_SUSPENDED ? O2.o_2.a : result2;
+                return result2 != T2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class TimePickerHeader implements c3.e_2 {
         // The flags come from W.r_2.E(585), not from obj2. 585 is 512 + 64 + 8 + 1.
         int compositeKey = W.r_2.E(585);
         ComposeWidgets.timePicker(daySource, hourSource, minuteSource, dayItems, hourItems, minuteItems, itemLabel, dayLabel, hourLabel, minuteLabel, layoutInfo, timeZone, composer, compositeKey);
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

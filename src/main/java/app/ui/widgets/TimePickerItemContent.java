@@ -67,6 +67,6 @@ public final class TimePickerItemContent implements c3.g {
         } else {
             composer.R();
         }
-        return O2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
