@@ -5,11 +5,11 @@ package app.collectors
 import app.pipeline.PipelineStep
 import kotlinx.coroutines.flow.FlowCollector
 
-class StepCollector(val matched: d3.p_2, val downstream: FlowCollector<Any?>, val step: PipelineStep, kind: Int) :
+class StepCollector(val matched: kotlin.jvm.internal.Ref.BooleanRef, val downstream: FlowCollector<Any?>, val step: PipelineStep, kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (matched.d || !step.test(value)) {
-            matched.d = true
+        if (matched.element || !step.test(value)) {
+            matched.element = true
             downstream.emit(value)
         }
     }

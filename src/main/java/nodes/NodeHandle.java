@@ -2,7 +2,7 @@ package nodes;
 
 import K0.Z_2;
 
-import d3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.q_2;
 
@@ -19,7 +19,7 @@ final class NodeHandle extends Z_2 {
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || (object instanceof NodeHandle && j_2.a(this.target, ((NodeHandle) object).target));
+        return this == object || (object instanceof NodeHandle && Intrinsics.areEqual(this.target, ((NodeHandle) object).target));
     }
 
     /**

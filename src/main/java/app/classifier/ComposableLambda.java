@@ -110,7 +110,7 @@ public final class ComposableLambda implements c3.f_2 {
 
     /* Column with the image, the title and the formatted version text. */
     private kotlin.Unit invoke1(final v.X_2 innerPadding, final W.q_2 composer, int changed) {
-        d3.j_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1 and 2 (mask 6) are both clear, the receiver's state is folded in: 4 when
         // f(innerPadding) is true, otherwise 2. Example: changed 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -173,7 +173,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke2(final v.X_2 padding, final W.q_2 composer, final int changed) {
-        d3.j_2.e(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // Here the receiver is never folded into changed, so mask 0x11 tests only bits 0 and 4
         // against 16. When O returns true, nothing further is emitted.
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -183,7 +183,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke3(final P0_2 rowScope, final W.q_2 composer, int changed) {
-        d3.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
         }
@@ -216,7 +216,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke4(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
-        d3.j_2.e(rowScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
         }
@@ -225,7 +225,7 @@ public final class ComposableLambda implements c3.f_2 {
 
     /* Single-digit values get a leading zero. */
     private String invoke5(final TracedTimePickerItem item, final W.q_2 composer, final int changed) {
-        d3.j_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.X(445934698);
         final Object value = item.value;
         // value must be a Number; any other type throws ClassCastException here.
@@ -239,7 +239,7 @@ public final class ComposableLambda implements c3.f_2 {
 
     /* Single-digit values get a leading zero. */
     private String invoke6(final TracedTimePickerItem item, final W.q_2 composer, final int changed) {
-        d3.j_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // This works the same as invoke5; only the X key differs.
         composer.X(1997589227);
         final Object value = item.value;
@@ -250,7 +250,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke7(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
-        d3.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
         }
@@ -261,7 +261,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke8(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
-        d3.j_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The "add" icon is built once and cached.
             x0.f_2 addIcon = U1.w_2.e;
@@ -306,7 +306,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke9(final x.c_2 itemScope, final W.q_2 composer, int changed) {
-        d3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }
@@ -358,7 +358,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke10(final x.c_2 itemScope, final W.q_2 composer, int changed) {
-        d3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }
@@ -409,7 +409,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke11(final x.c_2 itemScope, final W.q_2 composer, int changed) {
-        d3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }
@@ -458,7 +458,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke12(final x.c_2 itemScope, final W.q_2 composer, int changed) {
-        d3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }
@@ -508,7 +508,7 @@ public final class ComposableLambda implements c3.f_2 {
 
     /* Snackbar with error colors when the visuals are flagged as an error. */
     private kotlin.Unit invoke13(final V0_2 snackbarData, final W.q_2 composer, int changed) {
-        d3.j_2.e(snackbarData, "snackbarData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
         if ((changed & 6) == 0) {
             changed |= composer.f(snackbarData) ? 4 : 2;
         }
@@ -580,7 +580,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke14(final v.i0_2 rowScope, final W.q_2 composer, final int changed) {
-        d3.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
         }
@@ -591,7 +591,7 @@ public final class ComposableLambda implements c3.f_2 {
     }
 
     private kotlin.Unit invoke15(final q.c_2 scope, final W.q_2 composer, int changed) {
-        // Unlike the other methods, scope is not passed to d3.j_2.e first, but it is still folded
+        // Unlike the other methods, scope is not passed to Intrinsics.checkNotNullParameter first, but it is still folded
         // into changed.
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;

@@ -58,7 +58,7 @@ public final class EffectAction implements c3.c_2 {
                     Q1.b_2 items = (Q1.b_2) this.target;
                     c3.f_2 itemContent = (c3.f_2) this.callback;
                     x.f_2 listScope = (x.f_2) obj;
-                    d3.j_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // One list item per element of items. The value is passed on to every item.
                     int count = items.c();
                     A.b_2 keySource = new A.b_2(17);
@@ -102,7 +102,7 @@ public final class EffectAction implements c3.c_2 {
                 }
             default:
                 {
-                    d3.q_2 consumed = (d3.q_2) this.target;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.target;
                     r.i_2 scrollScope = (r.i_2) this.callback;
                     n.i_2 animationScope = (n.i_2) obj;
                     float limit = this.value;
@@ -119,13 +119,13 @@ public final class EffectAction implements c3.c_2 {
 
                     // The delta is measured against what has already been consumed. Adding it
                     // keeps consumed.d equal to the target.
-                    float delta = clamped - consumed.d;
+                    float delta = clamped - consumed.element;
                     // Stop the animation once the scroll is not fully consumed or the limit is reached.
                     if (delta != ((r.B0_2) scrollScope.b).a(delta) || clamped != ((Number) animationScope.e.getValue()).floatValue()) {
                         animationScope.a();
                     }
 
-                    consumed.d += delta;
+                    consumed.element += delta;
                     break;
                 }
         }

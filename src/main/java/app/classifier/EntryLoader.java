@@ -69,7 +69,7 @@ public final class EntryLoader implements c3.c_2 {
                 default:
                     {
                         f2.a_2 sqLiteConnection = (f2.a_2) obj;
-                        d3.j_2.e(sqLiteConnection, "_connection");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                         f2.c_2 statement = sqLiteConnection.N("SELECT * FROM entry WHERE createdAt = ?");
                         Entry entry;
                         try {
@@ -88,7 +88,7 @@ public final class EntryLoader implements c3.c_2 {
                             if (statement.K()) {
                                 double amount = statement.getDouble(amountIndex);
                                 String unitId = statement.m(amountUnitIndex);
-                                d3.j_2.e(unitId, "unitId");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitId, "unitId");
                                 EntryUnit unit = EntryUnitLookup.fromId(unitId);
                                 // An unknown unit id fails the load rather than building an entry
                                 // without a unit.

@@ -29,7 +29,7 @@ public final class BoundsLambda implements c3.e_2 {
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         String text = ((EntryUnit) state.getValue()).defaultFormat.format(0.0);
-                        d3.j_2.d(text, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                         v1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();

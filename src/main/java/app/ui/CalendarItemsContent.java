@@ -11,7 +11,7 @@ import app.units.Entry;
 import c3.Function0;
 import c3.Function1;
 import c3.Function4;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy item list. It looks up the entry at the given index in dayLabels and
@@ -52,7 +52,7 @@ public final class CalendarItemsContent implements Function4 {
         q_2 composer = (q_2) obj3;
         // obj4 is unboxed without a null check, so a null flag value throws here.
         int flags = (Integer) obj4;
-        Intrinsics.e(composables, "$this$items");
+        Intrinsics.checkNotNullParameter(composables, "$this$items");
         int iBits;
         // Bits already present in flags are kept. Only the missing groups are filled in from
         // checks on composables and the index.
@@ -93,10 +93,10 @@ public final class CalendarItemsContent implements Function4 {
                 // index 3 is odd.
                 boolean isOdd = intValue % 2 != 0;
                 Entry current = this.now;
-                boolean isNow = Intrinsics.a(current, entry);
+                boolean isNow = Intrinsics.areEqual(current, entry);
                 R0_2 rangeState = this.$rangeState;
                 // True only when the value held in rangeState equals this entry.
-                boolean inRange = Intrinsics.a((Entry) rangeState.getValue(), entry);
+                boolean inRange = Intrinsics.areEqual((Entry) rangeState.getValue(), entry);
                 W_2 startState = this.startState;
                 // Each action is rebuilt when any value it captures reports a change or when
                 // nothing is stored yet. Keying on entry keeps a reused row from acting on an

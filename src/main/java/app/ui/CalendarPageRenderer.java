@@ -7,7 +7,7 @@ import W.q_2;
 import c3.Function0;
 import c3.Function1;
 import c3.Function3;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import kotlinx.coroutines.CoroutineScope;
 import z0.a_2;
@@ -51,7 +51,7 @@ public final class CalendarPageRenderer implements Function3 {
         v.X_2 it = (v.X_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When this is false, the button is skipped through composer.R() and the stored action is
         // left as is.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -7,7 +7,7 @@ import W.q_2;
 import app.ui.widgets.ComposeWidgets;
 import c3.Function1;
 import c3.Function2;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -86,7 +86,7 @@ public final class CalendarScreenRenderer implements Function2 {
             // The picker is given the time zone of the same calendar the handlers build millis
             // from.
             TimeZone timeZone = calendar.getTimeZone();
-            Intrinsics.d(timeZone, "getTimeZone(...)");
+            Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
             ComposeWidgets.timePicker(this.first, this.second, this.third, this.firstSource, this.secondSource, this.thirdSource, onDayChange, onHourChange, (Function1) rememberedMinute, this.onDismiss, this.theme, timeZone, composer, 584);
         } else {
             composer.R();

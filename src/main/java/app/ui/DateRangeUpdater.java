@@ -6,7 +6,7 @@ import app.date.CalendarDay;
 import app.ui.widgets.TracedTimePickerItem;
 import app.util.CalendarUtils;
 import c3.Function1;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 
 /**
@@ -37,7 +37,7 @@ public final class DateRangeUpdater implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 TracedTimePickerItem tracedTimePickerItem = (TracedTimePickerItem) obj;
-                Intrinsics.e(tracedTimePickerItem, "item");
+                Intrinsics.checkNotNullParameter(tracedTimePickerItem, "item");
                 W_2 state = this.selectedDay;
                 // Written before the reads below, so the callback sees the new selection rather
                 // than the previous one.
@@ -52,7 +52,7 @@ public final class DateRangeUpdater implements Function1 {
             // In mode 1, selectedDay is the hour state and startDate is the day.
             case 1: {
                 TracedTimePickerItem tracedTimePickerItem = (TracedTimePickerItem) obj;
-                Intrinsics.e(tracedTimePickerItem, "item");
+                Intrinsics.checkNotNullParameter(tracedTimePickerItem, "item");
                 W_2 state = this.selectedDay;
                 state.setValue(tracedTimePickerItem);
                 CalendarDay day = (CalendarDay) ((TracedTimePickerItem) this.startDate.getValue()).value;
@@ -66,7 +66,7 @@ public final class DateRangeUpdater implements Function1 {
             // and selectedMonth the hour.
             default: {
                 TracedTimePickerItem tracedTimePickerItem = (TracedTimePickerItem) obj;
-                Intrinsics.e(tracedTimePickerItem, "item");
+                Intrinsics.checkNotNullParameter(tracedTimePickerItem, "item");
                 W_2 state = this.selectedDay;
                 state.setValue(tracedTimePickerItem);
                 CalendarDay day = (CalendarDay) ((TracedTimePickerItem) this.startDate.getValue()).value;

@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements c3.f_2 {
         v.s_2 scope = (v.s_2) scopeArg;
         W.q_2 composer = (W.q_2) composerArg;
         int intValue = (Integer) flagsArg;
-        d3.j_2.e(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             e0.e_2 editText = EntryScreen.editText;
             W.W_2 state = this.state;

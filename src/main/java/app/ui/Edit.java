@@ -7,7 +7,7 @@ public final class Edit implements EntryStateSource {
 
     public Edit(Entry entry) {
         // entry is checked under the name "entry". Both equals and hashCode rest on this field.
-        d3.j_2.e(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
     }
 
@@ -16,7 +16,7 @@ public final class Edit implements EntryStateSource {
         if (this == other) return true;
         if (!(other instanceof Edit)) return false;
         Edit typed = (Edit) other;
-        return d3.j_2.a(this.entry, typed.entry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, typed.entry);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class EntryDetailScreen implements c3.f_2 {
         v.X_2 insets = (v.X_2) innerPadding;
         W.q_2 composer = (W.q_2) composerArg;
         int flags = (Integer) changed;
-        d3.j_2.e(insets, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "innerPadding");
         // When the caller left the 6 bits of flags unset, they are filled from the insets: 4 if
         // composer.f reports a change, otherwise 2.
         if ((6 & flags) == 0) {

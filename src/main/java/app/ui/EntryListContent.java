@@ -65,7 +65,7 @@ public final class EntryListContent implements c3.f_2 {
         v.X_2 innerPadding = (v.X_2) paddingArg;
         W.q_2 composer = (W.q_2) composerArg;
         int intValue = (Integer) flagsArg;
-        d3.j_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1 and 2 of the flags are clear, 4 or 2 is set from composer.f(innerPadding).
         if ((intValue & 6) == 0) {
             intValue |= composer.f(innerPadding) ? 4 : 2;

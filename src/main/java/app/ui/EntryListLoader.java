@@ -17,12 +17,12 @@ public final class EntryListLoader implements c3.a_2 {
     public final Object a() {
         LiveDataHolder ledger = this.presenter.dao;
         String query = this.query;
-        d3.j_2.e(query, "unsafeQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "unsafeQuery");
         // A non-empty query is sanitized and then searched through the full-text table. An empty
         // query lists every non-deleted entry, newest first.
         if (query.length() > 0) {
             String fts = SearchQuery.sanitize(query);
-            d3.j_2.e(fts, "fullTextQueryExpression");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fts, "fullTextQueryExpression");
             U1.z_2 st = new U1.z_2(
                     "\n        SELECT * FROM entry\n        JOIN entry_fts ON entry_fts.rowid = entry.uid\n        WHERE entry_fts MATCH ?\n        AND NOT deleted\n        ORDER BY createdAt DESC\n    ",
                     new S.F_2(fts, 3)

@@ -60,7 +60,7 @@ public final class EntryListTopBar implements c3.f_2 {
         v.i0_2 rowScope = (v.i0_2)obj;
         W.q_2 composer = (W.q_2)obj2;
         int changed = (Integer)obj3;
-        d3.j_2.e(rowScope, "$this$TracedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TracedTopAppBar");
         // enabled stays true except in the collapsed branch, where it becomes false when
         // entries.c() is 0 or less.
         boolean enabled = true;

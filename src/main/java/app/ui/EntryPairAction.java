@@ -19,7 +19,7 @@ public final class EntryPairAction implements c3.Function0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        setEditedEntry.invoke(d3.j_2.a(entry, editedEntry) ? null : entry);
+        setEditedEntry.invoke(kotlin.jvm.internal.Intrinsics.areEqual(entry, editedEntry) ? null : entry);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class ExportHandler implements c3.c_2 {
             case 0:
                 {
                     Entry entry = (Entry) argument;
-                    d3.j_2.e(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     Resources resources1 = this.resources;
-                    d3.j_2.e(resources1, "resources");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources1, "resources");
                     Presenter presenter1 = viewModel;
                     // Kinds 0, 4 and the default differ only in the first MessageDialogLambda
                     // argument: 0, 1 and 3.
@@ -46,8 +46,8 @@ public final class ExportHandler implements c3.c_2 {
             case 1:
                 {
                     OutputStream stream = (OutputStream) argument;
-                    d3.j_2.e(stream, "outputStream");
-                    d3.j_2.e(resources, "resources");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "outputStream");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
                     EntryDao dao = presenter.dao;
                     dao.getClass();
                     // Kind 1 builds rows from an empty query string, while kind 2 passes the
@@ -59,14 +59,14 @@ public final class ExportHandler implements c3.c_2 {
             case 2:
                 {
                     OutputStream stream = (OutputStream) argument;
-                    d3.j_2.e(stream, "outputStream");
-                    d3.j_2.e(resources, "resources");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "outputStream");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
                     EntryDao dao = presenter.dao;
                     // The query is read once, when the export starts. Later edits to it do not
                     // change the String handed to ExportRows.
                     String value = presenter.query.getValue();
                     dao.getClass();
-                    d3.j_2.e(value, "unsafeQuery");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "unsafeQuery");
                     ExportRows rows = new ExportRows(value, dao, null);
                     presenter.export(resources, stream, new P2.s_2(rows));
                     return unit;
@@ -74,8 +74,8 @@ public final class ExportHandler implements c3.c_2 {
             case 3:
                 {
                     InputStream stream = (InputStream) argument;
-                    d3.j_2.e(stream, "inputStream");
-                    d3.j_2.e(resources, "resources");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "inputStream");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
                     I1.a_2 scope = androidx.lifecycle.K_2.g(presenter);
                     x3.e_2 dispatcher = q3.D_2.a;
                     // Import is the only task started with x3.d_2.f and 2. The others pass null
@@ -86,9 +86,9 @@ public final class ExportHandler implements c3.c_2 {
             case 4:
                 {
                     Entry entry = (Entry) argument;
-                    d3.j_2.e(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     Resources resources1 = this.resources;
-                    d3.j_2.e(resources1, "resources");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources1, "resources");
                     Presenter presenter1 = viewModel;
                     q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(1, presenter1, entry, resources1), 3);
                     return unit;
@@ -96,9 +96,9 @@ public final class ExportHandler implements c3.c_2 {
             default:
                 {
                     Entry entry = (Entry) argument;
-                    d3.j_2.e(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     Resources resources1 = this.resources;
-                    d3.j_2.e(resources1, "resources");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources1, "resources");
                     Presenter presenter1 = viewModel;
                     q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(3, presenter1, entry, resources1), 3);
                     return unit;

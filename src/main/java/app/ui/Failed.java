@@ -12,7 +12,7 @@ public final class Failed implements LoadResult {
         if (this == other) return true;
         if (!(other instanceof Failed)) return false;
         Failed typed = (Failed) other;
-        return d3.j_2.a(this.message, typed.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, typed.message);
     }
 
     @Override

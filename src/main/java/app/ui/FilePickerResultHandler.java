@@ -34,7 +34,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
             switch (mode) {
                 case 0:
                     {
-                        d3.j_2.e(result, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                         Intent intent = result.e;
                         if (intent != null) {
                             Uri uri = intent.getData();
@@ -59,7 +59,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                 // Case 1 and the default branch are identical: both open the document for writing.
                 case 1:
                     {
-                        d3.j_2.e(result, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                         Intent intent = result.e;
                         if (intent != null) {
                             Uri uri = intent.getData();
@@ -79,7 +79,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                     }
                 default:
                     {
-                        d3.j_2.e(result, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                         Intent intent = result.e;
                         if (intent != null) {
                             Uri uri = intent.getData();

@@ -19,7 +19,7 @@ public final class FilterHandler implements c3.c_2 {
             case 0:
                 {
                     String query = (String) argument;
-                    d3.j_2.e(query, "filterQuery");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "filterQuery");
                     Presenter presenter = this.viewModel;
                     presenter.getClass();
                     presenter.savedState.b(query, "filterQuery");

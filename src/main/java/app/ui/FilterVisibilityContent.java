@@ -34,7 +34,7 @@ public final class FilterVisibilityContent implements c3.f_2 {
         m.z_2 visibilityScope = (m.z_2) obj;
         W.q_2 composer = (W.q_2) obj2;
         ((Integer) obj3).getClass();
-        d3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         EntryStateSource editorState = (EntryStateSource) this.$expanded$delegate.getValue();
         W.W_2 queryState = this.$query$delegate;
         boolean queryChanged = composer.f(queryState);

@@ -10,7 +10,7 @@ public final class Prefill implements EntryStateSource {
     public final Entry entry;
 
     public Prefill(Entry entry) {
-        d3.j_2.e(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
     }
 
@@ -19,7 +19,7 @@ public final class Prefill implements EntryStateSource {
         if (this == other) return true;
         if (!(other instanceof Prefill)) return false;
         Prefill typed = (Prefill) other;
-        return d3.j_2.a(this.entry, typed.entry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, typed.entry);
     }
 
     @Override

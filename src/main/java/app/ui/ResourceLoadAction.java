@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.content.res.Resources;
 import androidx.lifecycle.K_2;
 import kotlin.jvm.functions.Function0;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts ErrorDialogLambda in K_2.g(presenter), and the mode is forwarded to ErrorDialogLambda as
@@ -28,7 +28,7 @@ public final class ResourceLoadAction implements Function0 {
                 Resources resources = this.$resources;
                 // Only mode 0 runs this check on resources. Other modes pass resources on
                 // unchecked.
-                Intrinsics.e(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 Presenter presenter = this.$viewModel;
                 q3.v_2.t(K_2.g(presenter), null, new ErrorDialogLambda(0, presenter, resources), 3);
                 break;

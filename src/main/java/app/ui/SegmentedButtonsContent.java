@@ -40,7 +40,7 @@ public final class SegmentedButtonsContent implements c3.f_2 {
         P0_2 scope = (P0_2) scopeArg;
         W.q_2 composer = (W.q_2) composerArg;
         int intValue = (Integer) flagsArg;
-        d3.j_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 1 and 2 of the incoming flags are both clear, one of them is set from
         // composer.f(scope): 4 if it returns true, otherwise 2.
         int i = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
@@ -65,7 +65,7 @@ public final class SegmentedButtonsContent implements c3.f_2 {
                 boolean isSelected;
                 // A segment is marked only when options equals selected and its text from nameRes
                 // equals label. A matching name in another group stays unmarked.
-                if (equals && d3.j_2.a(text, labelText)) {
+                if (equals && kotlin.jvm.internal.Intrinsics.areEqual(text, labelText)) {
                     isSelected = true;
                 } else {
                     isSelected = false;

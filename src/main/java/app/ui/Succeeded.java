@@ -21,7 +21,7 @@ public final class Succeeded implements LoadResult {
         if (this == other) return true;
         if (!(other instanceof Succeeded)) return false;
         Succeeded typed = (Succeeded) other;
-        return d3.j_2.a(this.entry, typed.entry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, typed.entry);
     }
 
     @Override

@@ -146,7 +146,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
             }
             12 -> {
                 val lambda = SuspendLambdaState(
-                    (capture2 as d3.k_2?) as c3.c_2?, capture3 as AtomicReference<*>?, capture4 as c3.e_2?, completion
+                    (capture2 as kotlin.jvm.internal.Lambda<*>?) as c3.c_2?, capture3 as AtomicReference<*>?, capture4 as c3.e_2?, completion
                 )
                 lambda.capture1 = value
                 return lambda
@@ -220,9 +220,9 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                     val scope = capture1 as q3.t_2?
                     val current: W.f0_2 = animatable!!.c
                     val progress: W.b0_2 = animatable.h
-                    // When d3.j_2.a returns false, the label 1 path runs, using animatable.e as
+                    // When Intrinsics.areEqual returns false, the label 1 path runs, using animatable.e as
                     // spec.
-                    if (!d3.j_2.a(current.value, target)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(current.value, target)) {
                         label = 1
                         val spec: n.l0_2? = animatable.e
                         // A null spec ends the body with unit without suspending.
@@ -348,7 +348,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
             }
             4 -> {
                 val state = label
-                val ref: d3.t_2
+                val ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val collector: t3.h_2
                 if (state != 0) {
                     if (state != 1) {
@@ -358,16 +358,16 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                         a.a_2.Q(result)
                         return unit
                     }
-                    ref = capture1 as d3.t_2
+                    ref = capture1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     collector = capture2 as t3.h_2
                     a.a_2.Q(result)
                 } else {
                     a.a_2.Q(result)
                     collector = capture2 as t3.h_2
-                    ref = d3.t_2()
-                    // ref.d starts as null, and null is emitted to the collector before the flow
+                    ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    // ref.element starts as null, and null is emitted to the collector before the flow
                     // is collected.
-                    ref.d = null
+                    ref.element = null
                     capture2 = collector
                     capture1 = ref
                     label = 1
@@ -618,7 +618,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                 } else {
                     a.a_2.Q(result)
                     val element: S2.f_2? = (capture1 as q3.t_2).o().s(S2.d_2.d)
-                    d3.j_2.b(element)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(element)
                     val interceptor = element as S2.e_2
                     val owner = capture2 as U1.u_2
                     val contextElement = U1.C_2(interceptor)
@@ -726,7 +726,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                     a.a_2.Q(result)
                     val scope = capture1 as q3.t_2
                     val job: q3.W_2 = q3.v_2.m(scope.o())
-                    val value = ((capture2 as d3.k_2?) as c3.c_2).h(scope)
+                    val value = ((capture2 as kotlin.jvm.internal.Lambda<*>?) as c3.c_2).h(scope)
                     current = k0.t_2(job, value)
                     // Each run replaces the shared entry, so the reference always points at the
                     // most recent run that reached this line.
@@ -791,9 +791,9 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                     a.a_2.Q(result)
                 } else {
                     a.a_2.Q(result)
-                    // When d3.j_2.a holds for capture1 and the current value, nothing runs and the
+                    // When Intrinsics.areEqual holds for capture1 and the current value, nothing runs and the
                     // listener is not called.
-                    if (d3.j_2.a(capture1, animatable.e.value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(capture1, animatable.e.value)) {
                         return unit
                     }
                     val target = capture2 as n.c_2?
@@ -933,7 +933,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
         completion: S2.c_2?
     ) : super(2, completion) {
         stateId = 12
-        capture2 = factory as d3.k_2?
+        capture2 = factory as kotlin.jvm.internal.Lambda<*>?
         capture3 = reference
         capture4 = block
     }

@@ -2,7 +2,7 @@ package app.units;
 
 import A3.m_2;
 
-import d3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -16,9 +16,9 @@ public final class Entry {
     public final UUID uuid;
 
     public Entry(double amount, EntryUnit amountUnit, String content, long createdAt, boolean deleted, int uid, UUID uuid) {
-        j_2.e(amountUnit, "amountUnit");
-        j_2.e(content, "content");
-        j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(amountUnit, "amountUnit");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.amount = amount;
         this.amountUnit = amountUnit;
         this.content = content;
@@ -51,9 +51,9 @@ public final class Entry {
         int newUid = entry.uid;
         UUID newUuid = entry.uuid;
         entry.getClass();
-        j_2.e(newAmountUnit, "amountUnit");
-        j_2.e(newContent, "content");
-        j_2.e(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newAmountUnit, "amountUnit");
+        Intrinsics.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
         return new Entry(newAmount, newAmountUnit, newContent, newCreatedAt, newDeleted, newUid, newUuid);
     }
 
@@ -68,7 +68,7 @@ public final class Entry {
         Entry entry = (Entry) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which agrees
         // with Double.hashCode.
-        return Double.compare(this.amount, entry.amount) == 0 && j_2.a(this.amountUnit, entry.amountUnit) && j_2.a(this.content, entry.content) && this.createdAt == entry.createdAt && this.deleted == entry.deleted && this.uid == entry.uid && j_2.a(this.uuid, entry.uuid);
+        return Double.compare(this.amount, entry.amount) == 0 && Intrinsics.areEqual(this.amountUnit, entry.amountUnit) && Intrinsics.areEqual(this.content, entry.content) && this.createdAt == entry.createdAt && this.deleted == entry.deleted && this.uid == entry.uid && Intrinsics.areEqual(this.uuid, entry.uuid);
     }
 
     @Override

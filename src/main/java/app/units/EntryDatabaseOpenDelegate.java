@@ -7,7 +7,7 @@ import U1.l_2;
 
 import b2.k_2;
 
-import d3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
 
     @Override
     public final void a(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Builds the schema on a fresh database. Every statement uses IF NOT EXISTS, so a repeat
         // run adds nothing. uuid defaults to 16 random bytes.
         Z1.a_2.x(connection, "CREATE TABLE IF NOT EXISTS `Entry` (`amount` REAL NOT NULL, `amountUnit` TEXT NOT NULL, `content` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `deleted` INTEGER NOT NULL DEFAULT 0, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uuid` BLOB NOT NULL DEFAULT (RANDOMBLOB(16)))");
@@ -54,7 +54,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
 
     @Override
     public final void b(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Dropping Entry also drops its triggers in SQLite, so they need no separate DROP.
         Z1.a_2.x(connection, "DROP TABLE IF EXISTS `Entry`");
         Z1.a_2.x(connection, "DROP TABLE IF EXISTS `entry_fts`");
@@ -62,12 +62,12 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
 
     @Override
     public final void c(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         U1.h_2 runtimeDatabase = this.database.e();
         T_2 tracker = runtimeDatabase.d;
         tracker.getClass();
@@ -115,7 +115,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
 
     @Override
     public final void e(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These four statements must stay identical to the trigger SQL in a.
         Z1.a_2.x(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_entry_fts_BEFORE_UPDATE BEFORE UPDATE ON `Entry` BEGIN DELETE FROM `entry_fts` WHERE `docid`=OLD.`rowid`; END");
         Z1.a_2.x(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_entry_fts_BEFORE_DELETE BEFORE DELETE ON `Entry` BEGIN DELETE FROM `entry_fts` WHERE `docid`=OLD.`rowid`; END");
@@ -125,7 +125,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
 
     @Override
     public final void f(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Collects every trigger name before any DROP runs, so the schema does not change while
         // sqlite_master is being read.
         Q2.b_2 triggerNames = f3.a_2.t();
@@ -152,7 +152,7 @@ public final class EntryDatabaseOpenDelegate extends B1.h_2 {
 
     @Override
     public final K2.g g(final f2.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map expectedColumns = new LinkedHashMap<>();
         // Each entry mirrors the CREATE TABLE in a: name, declared type, NOT NULL, primary-key
         // position (uid is 1) and default text. Edit both together.

@@ -161,7 +161,7 @@ public final class ComposedStateHolder {
      * Anything else throws.
      */
     public P1.n_2 stateFor(P1.p_2 loadType) {
-        d3.j_2.e(loadType, "loadType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         if (ordinal == 0) {
             return (P1.n_2) this.first;
@@ -219,14 +219,14 @@ public final class ComposedStateHolder {
     }
 
     /**
-     * Never returns null: an unset value ends in d3.j_2.j or the throw.
+     * Never returns null: an unset value ends in Intrinsics.throwUninitializedPropertyAccessException or the throw.
      */
     public t0_2 getKeyboardActions() {
         t0_2 keyboardActions = (t0_2) this.second;
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        d3.j_2.j("keyboardActions");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -296,7 +296,7 @@ public final class ComposedStateHolder {
 
     public void updateActivityLayout(Activity activity, q2.i_2 layoutInformation) {
         WeakHashMap weakHashMap = (WeakHashMap) this.third;
-        d3.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         ReentrantLock reentrantLock = (ReentrantLock) this.second;
         // Only the map update is locked, and an unchanged layout returns early with no one
         // notified. Callbacks run after the lock is released.
@@ -311,7 +311,7 @@ public final class ComposedStateHolder {
             reentrantLock.unlock();
         }
         Iterator it = ((t2.l_2) ((v0_2) this.first).d).b.iterator();
-        d3.j_2.d(it, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             t2.k_2 registration = (t2.k_2) it.next();
             if (registration.a.equals(activity)) {
@@ -447,7 +447,7 @@ public final class ComposedStateHolder {
                 ((p0.o_2) focusManager).g(1, true);
                 return true;
             }
-            d3.j_2.j("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction == 5) {
@@ -456,7 +456,7 @@ public final class ComposedStateHolder {
                 ((p0.o_2) focusManager).g(2, true);
                 return true;
             }
-            d3.j_2.j("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction == 7) {
@@ -493,7 +493,7 @@ public final class ComposedStateHolder {
                 }
                 sb.append(" }");
                 String string = sb.toString();
-                d3.j_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             default:
                 return super.toString();
@@ -503,7 +503,7 @@ public final class ComposedStateHolder {
     public void updateLoadStates(P1.o_2 sourceLoadStates, P1.o_2 mediatorLoadStates) {
         Object oldState;
         P1.b_2 nextState;
-        d3.j_2.e(sourceLoadStates, "sourceLoadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
         M_2 stateFlow = (M_2) this.second;
         // Retries until i accepts the swap from the value read. An unchanged merge returns early,
         // and listeners hear each change once, after the swap.
@@ -511,7 +511,7 @@ public final class ComposedStateHolder {
             oldState = stateFlow.getValue();
             P1.b_2 currentState = (P1.b_2) oldState;
             nextState = mergeLoadStates(this, currentState, sourceLoadStates, mediatorLoadStates);
-            if (d3.j_2.a(currentState, nextState)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, nextState)) {
                 return;
             }
         } while (!stateFlow.i(oldState, nextState));
@@ -521,7 +521,7 @@ public final class ComposedStateHolder {
     }
 
     public void setStateFor(P1.p_2 loadType, P1.n_2 state) {
-        d3.j_2.e(loadType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadType, "type");
         int ordinal = loadType.ordinal();
         if (ordinal == 0) {
             this.first = state;

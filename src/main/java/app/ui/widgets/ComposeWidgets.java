@@ -83,10 +83,10 @@ public abstract class ComposeWidgets {
      */
     public static final void showAlertDialog(String title, String text, String confirmText, String dismissText,
             c3.a_2 onConfirm, c3.a_2 onDismiss, long containerColor, long contentColor, W.q_2 composer, int changed) {
-        d3.j_2.e(title, "title");
-        d3.j_2.e(text, "text");
-        d3.j_2.e(confirmText, "confirmText");
-        d3.j_2.e(dismissText, "dismissText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissText, "dismissText");
         composer.Y(1643223792);
         // 0x480000 is 2<<18 | 2<<21, which puts the two color slots (parameters 6 and 7) at 2
         // without checking them.
@@ -167,8 +167,8 @@ public abstract class ComposeWidgets {
             r0.L_2 shape, v.X_2 contentPadding, long textColor, long containerColor, c0_2 selectionColors,
             long cursorColor, long indicatorColor, long secondaryColor, long placeholderColor, W.q_2 composer,
             int changed, int changed1, int changed2) {
-        d3.j_2.e(value, "value");
-        d3.j_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(-2017693010);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,8 +322,8 @@ public abstract class ComposeWidgets {
             t.i_2 interactionSource, r0.L_2 shape, v.X_2 contentPadding, long textColor, long containerColor,
             c0_2 selectionColors, long cursorColor, long indicatorColor, long secondaryColor, long placeholderColor,
             W.q_2 composer, int changed, int changed1, int changed2) {
-        d3.j_2.e(value, "value");
-        d3.j_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(-295897829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -463,8 +463,8 @@ public abstract class ComposeWidgets {
      */
     public static final void textButton(String text, c3.a_2 onClick, k0.r_2 modifier, boolean enabled,
             W.q_2 composer, int changed, int defaults) {
-        d3.j_2.e(text, "text");
-        d3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(288004288);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -531,7 +531,7 @@ public abstract class ComposeWidgets {
             e0.e_2 trailingContent, W.q_2 composer, int changed, int defaults) {
         q2.b_2 vertical = q2.b_2.g;
         q2.b_2 horizontal = q2.b_2.f;
-        d3.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.Y(-1835926127);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         // Bits 2 and 4 of defaults select null for supporting and action. Both slots are then
@@ -581,7 +581,7 @@ public abstract class ComposeWidgets {
                 windowInfo.a = null;
             }
             f0_2 sizeState = windowInfo.b;
-            d3.j_2.b(sizeState);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sizeState);
             long windowSize = density.u(Z0.h_2.M(((s0_2) sizeState.getValue()).a));
             composer.p(false);
             int breakpoint = p2.a_2.c;
@@ -637,7 +637,7 @@ public abstract class ComposeWidgets {
             // Otherwise the same flow instance is collected on every pass.
             if (contextChanged || layoutFlow == W.l_2.a) {
                 q2.g.a.getClass();
-                d3.j_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 r2.a_2 backend = (r2.a_2) q2.f_2.b.getValue();
                 if (backend == null) {
                     t2.l_2 existing = t2.l_2.c;
@@ -657,12 +657,12 @@ public abstract class ComposeWidgets {
                                     o2.j_2 version = t2.i_2.b();
                                     if (version != null) {
                                         o2.j_2 minimumVersion = o2.j_2.i;
-                                        d3.j_2.e(minimumVersion, "other");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minimumVersion, "other");
                                         Object currentValue = version.h.getValue();
-                                        d3.j_2.d(currentValue, "getValue(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentValue, "getValue(...)");
                                         BigInteger current = (BigInteger) currentValue;
                                         Object minimumValue = minimumVersion.h.getValue();
-                                        d3.j_2.d(minimumValue, "getValue(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minimumValue, "getValue(...)");
                                         if (current.compareTo((BigInteger) minimumValue) >= 0) {
                                             sidecar = new t2.j_2(context);
                                             if (!sidecar.e()) {
@@ -688,7 +688,7 @@ public abstract class ComposeWidgets {
                         }
                     }
                     backend = t2.l_2.c;
-                    d3.j_2.b(backend);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(backend);
                 }
                 q2.m_2 trackerWrapper = new q2.m_2();
                 androidx.lifecycle.J_2 callbackFactory = new androidx.lifecycle.J_2(18);
@@ -903,8 +903,8 @@ public abstract class ComposeWidgets {
      */
     public static final void clickableItem(P0_2 scope, int index, int count, boolean selected, c3.a_2 onClick,
             e0.e_2 content, W.q_2 composer, int changed) {
-        d3.j_2.e(scope, "<this>");
-        d3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1924738658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1041,8 +1041,8 @@ public abstract class ComposeWidgets {
             V0.W_2 textStyle, boolean isError, u0_2 keyboardOptions, v.X_2 contentPadding,
             boolean trailingIconVisible, long textColor, long containerColor, c0_2 selectionColors, long cursorColor,
             long indicatorColor, long placeholderColor, W.q_2 composer, int changed) {
-        d3.j_2.e(value, "value");
-        d3.j_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(-1434380884);
         // 0x36400 fixes slots 3 to 5, and 0x36000000 fixes slots 8 and 9. isError is checked into
         // bits 19 to 21.
@@ -1113,8 +1113,8 @@ public abstract class ComposeWidgets {
             c3.e_2 placeholder, u0_2 keyboardOptions, boolean singleLine, v.X_2 contentPadding,
             boolean trailingIconVisible, long textColor, long containerColor, c0_2 selectionColors, long cursorColor,
             long indicatorColor, long placeholderColor, W.q_2 composer, int changed, int changed1, int defaults) {
-        d3.j_2.e(value, "value");
-        d3.j_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(1468265433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1316,16 +1316,16 @@ public abstract class ComposeWidgets {
             x.q_2 hourListState, x.q_2 minuteListState, c3.c_2 onDayChange, c3.c_2 onHourChange,
             c3.c_2 onMinuteChange, c3.c_2 onChangeInProgress, I0.v_2 visuals, TimeZone zone, W.q_2 composer,
             int changed) {
-        d3.j_2.e(days, "days");
-        d3.j_2.e(hours, "hours");
-        d3.j_2.e(minutes, "minutes");
-        d3.j_2.e(dayListState, "dayListState");
-        d3.j_2.e(hourListState, "hourListState");
-        d3.j_2.e(minuteListState, "minuteListState");
-        d3.j_2.e(onDayChange, "onDayChange");
-        d3.j_2.e(onHourChange, "onHourChange");
-        d3.j_2.e(onMinuteChange, "onMinuteChange");
-        d3.j_2.e(onChangeInProgress, "onChangeInProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(days, "days");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hours, "hours");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minutes, "minutes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayListState, "dayListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hourListState, "hourListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minuteListState, "minuteListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDayChange, "onDayChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHourChange, "onHourChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMinuteChange, "onMinuteChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeInProgress, "onChangeInProgress");
         composer.Y(-1620342396);
         int dirty = changed | (composer.h(days) ? 4 : 2) | (composer.h(hours) ? 32 : 16);
         int dirtyAll = dirty | (composer.h(minutes) ? 256 : 128) | (composer.f(dayListState) ? 2048 : 1024)
@@ -1454,7 +1454,7 @@ public abstract class ComposeWidgets {
             W.r_2.f(composer, (c3.e_2) scrollEffect, listState);
             k0.o_2 base = k0.o_2.a;
             k0.r_2 sized = l0_2.c(base, itemHeight);
-            d3.j_2.e(sized, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
             k0.r_2 wheelModifier = sized.e(o0.g.e(r0.y_2.m(base, new A.b_2(14)), new A.b_2(15))).e(modifier);
             // A value of 67108864 in bits 25 to 27 means itemContent changed.
             boolean contentChanged = (itemsBits == 32 || composer.h(items)) | composer.c(snapHeight)

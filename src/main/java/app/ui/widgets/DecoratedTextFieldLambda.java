@@ -41,7 +41,7 @@ public final class DecoratedTextFieldLambda implements c3.f_2 {
         W.q_2 composer = (W.q_2) value2;
         int flags = ((Integer) value3).intValue();
 
-        d3.j_2.e(innerTextField, "innerTextField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If neither bit 1 nor bit 2 is set, one of them is chosen from
         // composer.h(innerTextField): 4 when it returns true, 2 otherwise.
         if ((flags & 6) == 0) {

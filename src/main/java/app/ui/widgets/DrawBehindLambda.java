@@ -23,7 +23,7 @@ this.color = j;
         switch (this.kind) {
             case 0:
                 t0.d_2 drawScope = (t0.d_2) obj;
-                d3.j_2.e(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)));
                 // Offsets pack x in the high and y in the low 32 bits: line from (width, 0) to (width, height)
                 drawScope.c0(this.color, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | widthBits << 32, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)))) & 4294967295L), drawScope.v(this.strokeWidth));

@@ -47,7 +47,7 @@ class FlowAdapter : Flow<Any?> {
             }
             3 -> {
                 // A new ref is made on every collect call.
-                val ref = d3.p_2()
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 (source as u3.j_2).collect(StepCollector(ref, collector, arg as PipelineStep, 6))
             }
             else -> (source as Flow<Any?>).collect(Presenter(11, collector, arg as PipelineStep))

@@ -27,7 +27,7 @@ public final class TextButtonContent implements c3.f_2 {
         Z0.m_2 fontWeight;
         switch (this.kind) {
             case 0:
-                d3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // intValue & 17 keeps bits 0 and 4, and only the result 16 yields false. For
                 // example, 16 gives false, while 0, 1 and 17 give true.
                 if ((intValue & 17) != 16) {
@@ -44,7 +44,7 @@ public final class TextButtonContent implements c3.f_2 {
                     break;
                 }
             case 1:
-                d3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     shouldCompose = true;
                 } else {
@@ -58,7 +58,7 @@ public final class TextButtonContent implements c3.f_2 {
                     break;
                 }
             default:
-                d3.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16) {
                     shouldCompose = true;
                 } else {

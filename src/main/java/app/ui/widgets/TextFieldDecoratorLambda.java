@@ -44,7 +44,7 @@ public final class TextFieldDecoratorLambda implements c3.f_2 {
         W.q_2 composer = (W.q_2) a;
         int flags = ((Integer) b).intValue();
 
-        d3.j_2.e(innerTextField, "innerTextField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If neither bit 1 nor bit 2 is set, 4 is added when composer.h(innerTextField) is true,
         // otherwise 2.
         if ((flags & 6) == 0) {

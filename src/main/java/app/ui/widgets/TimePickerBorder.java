@@ -18,7 +18,7 @@ public final class TimePickerBorder implements c3.c_2 {
     @Override
     public final Object h(Object obj) {
         K0.J_2 drawWithContent = (K0.J_2) obj;
-        d3.j_2.e(drawWithContent, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // The content is drawn first, so the border is painted over it.
         drawWithContent.a();
         // The top offset and the height are both strokeWidth/3 after conversion by v; for example,

@@ -84,13 +84,13 @@ public final class TimePickerContent implements c3.e_2 {
             // The weights are 3:1:1, so the first segment takes three fifths of the row. For
             // example, a 500-wide row gives 300, 100 and 100.
             k0.r_2 dayWeighted = rowScope.a(L0.I_2.r(companion, "tracedTimePickerDaySegment"), 3.0F);
-            d3.j_2.e(dayWeighted, "$this$rightBorder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayWeighted, "$this$rightBorder");
             k0.r_2 dayModifier = dayWeighted.e(o0.g.c(companion, new DrawBehindLambda(j4, f5)));
             // Only this wheel gets hourBorder and a TimePickerConfig; the others get
             // ComposableLambda 5 and 6.
             ComposeWidgets.timeWheel(this.hourItems, this.hourSource, this.hourLabel, this.hourBorder, this.segmentSpacing, (Boolean) this.selectedState.getValue(), dayModifier, new TimePickerConfig(1, this.shape, this.timeZone), composer, 24640);
             k0.r_2 hourWeighted = rowScope.a(L0.I_2.r(companion, "tracedTimePickerHourSegment"), 1.0F);
-            d3.j_2.e(hourWeighted, "$this$rightBorder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hourWeighted, "$this$rightBorder");
             k0.r_2 hourModifier = hourWeighted.e(o0.g.c(companion, new DrawBehindLambda(j4, f5)));
             // All three wheels take hourLabel as the third argument, and all use the same flag
             // value, 24640.

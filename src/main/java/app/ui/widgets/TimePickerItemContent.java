@@ -23,7 +23,7 @@ public final class TimePickerItemContent implements c3.g {
         int intValue = (Integer) obj2;
         W.q_2 composer = (W.q_2) obj3;
         int intValue2 = (Integer) obj4;
-        d3.j_2.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 16 and 32 form the slot for the index: 32 if d reports a change, 16 otherwise.
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.d(intValue) ? 32 : 16;

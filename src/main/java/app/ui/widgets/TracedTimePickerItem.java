@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import d3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TracedTimePickerItem {
     public final int index;
@@ -20,7 +20,7 @@ public final class TracedTimePickerItem {
             return false;
         }
         TracedTimePickerItem that = (TracedTimePickerItem) other;
-        if (!j_2.a(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return this.index == that.index;
