@@ -5,7 +5,7 @@ package C;
 public final class W_2 implements c3.e_2 {
     public final int kind;
 
-    public W_2(L0.Q session, c3.c_2 onEvent, L.b_2 adapter, L.p_2 node, Object continuation, int kind) {
+    public W_2(L0.Q session, kotlin.jvm.functions.Function1 onEvent, L.b_2 adapter, L.p_2 node, Object continuation, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@
 // 3: a segment click, focus then onClick; 24: Regex.findAll's first match, regex.find(input, 0).
 package C;
 
-public final class o_2 implements c3.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,11 +14,11 @@ public final class o_2 implements c3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((p0.s_2) first).requestFocus();
-                return ((c3.a_2) second).a();
+                return ((kotlin.jvm.functions.Function0) second).invoke();
             default:
                 return ((l3.f_2) first).regex.find((CharSequence) second, 0);
         }

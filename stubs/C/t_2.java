@@ -8,17 +8,17 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void a(a1.w_2 value, c3.c_2 onValueChange, k0.r_2 modifier, boolean enabled, V0.W_2 textStyle,
+    public static void a(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled, V0.W_2 textStyle,
             u0_2 keyboardOptions, t0_2 keyboardActions, int maxLines, int minLines, I0.F_2 visualTransformation,
             Object onTextLayout, t.i_2 interactionSource, r0.N_2 cursorBrush, e0.e_2 decorationBox, W.q_2 composer,
             int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> typing = text -> onValueChange.h(text instanceof String
+        kotlin.jvm.functions.Function1<Object, Object> typing = text -> onValueChange.invoke(text instanceof String
                 ? new a1.w_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 0)
                 : text);
         field(value.a.e, typing, modifier, enabled, decorationBox, composer);
     }
 
-    public static void b(String value, c3.c_2 onValueChange, k0.r_2 modifier, boolean enabled, V0.W_2 textStyle,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled, V0.W_2 textStyle,
             u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             I0.F_2 visualTransformation, Object onTextLayout, t.i_2 interactionSource, r0.N_2 cursorBrush,
             e0.e_2 decorationBox, W.q_2 composer, int changed) {

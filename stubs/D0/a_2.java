@@ -6,7 +6,7 @@ package D0;
 import android.content.Context;
 import android.view.View;
 
-public final class a_2 implements c3.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object capture;
 
@@ -16,7 +16,7 @@ public final class a_2 implements c3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 // PagingData.from(list)'s cached page event: the list itself.

@@ -4,9 +4,9 @@ package F;
 
 public final class d_2 {
     public final String label;
-    public final c3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public d_2(a_2 key, String label, int leadingIcon, c3.c_2 onClick) {
+    public d_2(a_2 key, String label, int leadingIcon, kotlin.jvm.functions.Function1 onClick) {
         this.label = label;
         this.onClick = onClick;
     }

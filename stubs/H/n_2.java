@@ -6,7 +6,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void c(F.g session, J.d_2 item, c3.a_2 onClick, W.q_2 composer, int changed) {
+    public static void c(F.g session, J.d_2 item, kotlin.jvm.functions.Function0 onClick, W.q_2 composer, int changed) {
         composer.open(new W.ScreenNode("clickable", null).onClick(onClick));
         composer.close();
     }

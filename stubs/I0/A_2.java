@@ -6,7 +6,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static k0.r_2 n(k0.r_2 modifier, v_2 dispatcher, c3.c_2 onFocusChanged) {
+    public static k0.r_2 n(k0.r_2 modifier, v_2 dispatcher, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
     }
     /** onGloballyPositioned-style layout callback: there is no layout here, so it is never called. */

@@ -18,5 +18,5 @@ public interface x0_2 {
     float l0(int px);
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    Object V(int width, int height, Map alignmentLines, c3.c_2 placementBlock);
+    Object V(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -2,12 +2,12 @@
 // binds nothing (the binding function of a raw query without arguments).
 package K1;
 
-public final class q_2 implements c3.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public q_2(int kind) {
     }
 
     @Override
-    public Object h(Object statement) {
+    public Object invoke(Object statement) {
         return kotlin.Unit.INSTANCE;
     }
 }

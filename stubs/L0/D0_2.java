@@ -3,7 +3,7 @@
 package L0;
 
 public final class D0_2 implements b1_2 {
-    public c3.a_2 a = () -> new s0_2(DEFAULT_SIZE);
+    public kotlin.jvm.functions.Function0 a = () -> new s0_2(DEFAULT_SIZE);
     public W.f0_2 b;
 
     /** A phone-sized window, 411 x 891 px. */

@@ -17,7 +17,7 @@ public final class Y_2<T> {
 
     /** PagingData(flow, uiReceiver, hintReceiver, cachedPageEvent): the items of the cached page event. */
     @SuppressWarnings("unchecked")
-    public Y_2(kotlinx.coroutines.flow.Flow<?> flow, Object uiReceiver, Object hintReceiver, c3.a_2 cachedPageEvent) {
-        this((List<T>) ((t_2) cachedPageEvent.a()).data);
+    public Y_2(kotlinx.coroutines.flow.Flow<?> flow, Object uiReceiver, Object hintReceiver, kotlin.jvm.functions.Function0 cachedPageEvent) {
+        this((List<T>) ((t_2) cachedPageEvent.invoke()).data);
     }
 }

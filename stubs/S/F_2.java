@@ -2,7 +2,7 @@
 // binds the text value to the first argument of a statement (a raw query's binding function).
 package S;
 
-public final class F_2 implements c3.c_2 {
+public final class F_2 implements kotlin.jvm.functions.Function1 {
     public final Object value;
 
     public F_2(Object value, int kind) {
@@ -10,7 +10,7 @@ public final class F_2 implements c3.c_2 {
     }
 
     @Override
-    public Object h(Object statement) {
+    public Object invoke(Object statement) {
         ((f2.c_2) statement).bindText(1, (String) value);
         return kotlin.Unit.INSTANCE;
     }

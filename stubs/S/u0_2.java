@@ -2,12 +2,12 @@
 // Kind 9: a click that does nothing ({}).
 package S;
 
-public final class u0_2 implements c3.a_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function0 {
     public u0_2(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static k0.r_2 a(k0.r_2 modifier, c3.c_2 properties) {
+    public static k0.r_2 a(k0.r_2 modifier, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

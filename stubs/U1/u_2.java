@@ -116,18 +116,18 @@ public abstract class u_2 {
      * Runs block on the connection, in a transaction when inTransaction is set. When a write
      * (readOnly false) ends outside any transaction, the tracker's observers hear of it.
      */
-    public final Object run(boolean readOnly, boolean inTransaction, c3.c_2 block) {
+    public final Object run(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         Object result;
         if (inTransaction) {
             db.beginTransaction();
             try {
-                result = block.h(connection);
+                result = block.invoke(connection);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
             }
         } else {
-            result = block.h(connection);
+            result = block.invoke(connection);
         }
         if (!readOnly && !db.inTransaction()) {
             tracker.notifyObservers();

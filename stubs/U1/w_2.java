@@ -14,7 +14,7 @@ public final class w_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy<Object> x(O2.f_2 mode, c3.a_2 initializer) {
+    public static kotlin.Lazy<Object> x(O2.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 

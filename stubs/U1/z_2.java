@@ -4,9 +4,9 @@ package U1;
 
 public final class z_2 {
     public final String sql;
-    public final c3.c_2 binder;
+    public final kotlin.jvm.functions.Function1 binder;
 
-    public z_2(String sql, c3.c_2 onBindStatement) {
+    public z_2(String sql, kotlin.jvm.functions.Function1 onBindStatement) {
         this.sql = sql;
         this.binder = onBindStatement;
     }

@@ -3,6 +3,6 @@
 package W;
 
 public final class d_2 {
-    public c3.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
     public q3.g a_3;
 }

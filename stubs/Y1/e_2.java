@@ -42,7 +42,7 @@ public final class e_2 {
         int itemCount;
         f2.c_2 statement = connection.N("SELECT COUNT(*) FROM ( " + query.sql + " )");
         try {
-            query.binder.h(statement);
+            query.binder.invoke(statement);
             itemCount = statement.K() ? (int) statement.getLong(0) : 0;
         } finally {
             statement.close();
@@ -66,7 +66,7 @@ public final class e_2 {
         int pageLimit = limit;
         int pageOffset = offset;
         U1.z_2 pageQuery = new U1.z_2("SELECT * FROM ( " + query.sql + " ) LIMIT ? OFFSET ?", stmt -> {
-            query.binder.h(stmt);
+            query.binder.invoke(stmt);
             ((f2.c_2) stmt).c(argCount + 1, pageLimit);
             ((f2.c_2) stmt).c(argCount + 2, pageOffset);
             return kotlin.Unit.INSTANCE;

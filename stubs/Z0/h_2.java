@@ -8,11 +8,11 @@ public final class h_2 {
     }
 
     /** LazyColumn(modifier, state, ..., userScrollEnabled, content) */
-    public static void d(int changed, int defaults, W.q_2 composer, c3.c_2 content, Object contentPadding,
+    public static void d(int changed, int defaults, W.q_2 composer, kotlin.jvm.functions.Function1 content, Object contentPadding,
             k0.r_2 modifier, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, x.q_2 state, boolean userScrollEnabled) {
         x.f_2 scope = new x.f_2();
-        content.h(scope);
+        content.invoke(scope);
         if (state != null) {
             state.keepFirstItem(scope.keys());
         }

@@ -6,10 +6,10 @@ public final class a_2 {
     }
 
     /** Appends element, through transform where one is given. */
-    public static void h(Appendable builder, Object element, c3.c_2 transform) {
+    public static void h(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
         try {
             if (transform != null) {
-                builder.append((CharSequence) transform.h(element));
+                builder.append((CharSequence) transform.invoke(element));
             } else if (element instanceof CharSequence) {
                 builder.append((CharSequence) element);
             } else if (element instanceof Character) {

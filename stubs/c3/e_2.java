@@ -3,7 +3,7 @@
 // their q3.t_2 / S2.c_2 names.
 package c3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, O2.c_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     Object g(Object p1, Object p2);
 
     @Override

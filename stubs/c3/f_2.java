@@ -2,7 +2,7 @@
 // As a suspend lambda called from Kotlin, the continuation is handed to e() as an S2.c_2.
 package c3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, O2.c_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@
 package composition;
 
 public class DynamicLocal extends W.S0_2 {
-    public DynamicLocal(functions.Function0 defaultFactory) {
+    public DynamicLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

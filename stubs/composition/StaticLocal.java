@@ -3,7 +3,7 @@
 package composition;
 
 public class StaticLocal extends W.S0_2 {
-    public StaticLocal(functions.Function0 defaultFactory) {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

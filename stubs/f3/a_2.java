@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** an unidentified lifecycle effect (owner, argument, callback): nothing shows. */
-    public static void c(androidx.lifecycle.u_2 owner, E1.h_2 argument, c3.c_2 callback, W.q_2 composer, int changed) {
+    public static void c(androidx.lifecycle.u_2 owner, E1.h_2 argument, kotlin.jvm.functions.Function1 callback, W.q_2 composer, int changed) {
     }
 
     /** createHandleImage(radius) of the cursor handle: an image that is never drawn here. */

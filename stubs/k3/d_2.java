@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class d_2 implements e_2<Object> {
-    private final c3.a_2 first;
-    private final c3.c_2 next;
+    private final kotlin.jvm.functions.Function0 first;
+    private final kotlin.jvm.functions.Function1 next;
 
-    public d_2(c3.a_2 first, c3.c_2 next, int kind) {
+    public d_2(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 next, int kind) {
         this.first = first;
         this.next = next;
     }
@@ -17,7 +17,7 @@ public final class d_2 implements e_2<Object> {
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {
-            private Object value = first.a();
+            private Object value = first.invoke();
 
             @Override
             public boolean hasNext() {
@@ -30,7 +30,7 @@ public final class d_2 implements e_2<Object> {
                     throw new NoSuchElementException();
                 }
                 Object current = value;
-                value = next.h(current);
+                value = next.invoke(current);
                 return current;
             }
         };

@@ -3,14 +3,14 @@ package l3;
 
 import kotlin.text.MatchResult;
 
-public final class e_2 implements c3.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public static final e_2 l = new e_2();
 
     private e_2() {
     }
 
     @Override
-    public Object h(Object match) {
+    public Object invoke(Object match) {
         return ((MatchResult) match).next();
     }
 }

@@ -6,7 +6,7 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static Object a(Object mutex, c3.c_2 block, S2.c_2 continuation) {
-        return block.h(continuation);
+    public static Object a(Object mutex, kotlin.jvm.functions.Function1 block, S2.c_2 continuation) {
+        return block.invoke(continuation);
     }
 }

@@ -2,7 +2,7 @@
 // animations end at their target, so the state is the target at once.
 package n;
 
-public final class L_2 implements c3.c_2 {
+public final class L_2 implements kotlin.jvm.functions.Function1 {
     public final S_2 state;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class L_2 implements c3.c_2 {
     }
 
     @Override
-    public Object h(Object continuation) {
+    public Object invoke(Object continuation) {
         ((W.W_2) state.c).setValue(target);
         return kotlin.Unit.INSTANCE;
     }

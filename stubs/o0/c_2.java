@@ -9,7 +9,7 @@ public abstract class c_2 {
         this.d = params;
     }
 
-    public abstract Object a(c3.c_2 block);
+    public abstract Object a(kotlin.jvm.functions.Function1 block);
 
     public interface Params {
         long c();

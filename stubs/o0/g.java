@@ -6,16 +6,16 @@ public final class g {
     private g() {
     }
 
-    public static k0.r_2 c(k0.r_2 modifier, c3.c_2 onDraw) {
+    public static k0.r_2 c(k0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 
-    public static k0.r_2 e(k0.r_2 modifier, c3.c_2 onDraw) {
+    public static k0.r_2 e(k0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 
     /** drawWithCache */
-    public static k0.r_2 d(k0.r_2 modifier, c3.c_2 onBuildDrawCache) {
+    public static k0.r_2 d(k0.r_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }
 }

@@ -10,6 +10,6 @@ public final class f_2 {
         content.g(composer, changed >> 6 & 14);
     }
 
-    public static void b(k0.r_2 modifier, c_2 scope, c3.c_2 block, W.q_2 composer, int changed, int defaults) {
+    public static void b(k0.r_2 modifier, c_2 scope, kotlin.jvm.functions.Function1 block, W.q_2 composer, int changed, int defaults) {
     }
 }

@@ -13,7 +13,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static k0.r_2 m(k0.r_2 modifier, c3.c_2 block) {
+    public static k0.r_2 m(k0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 

@@ -6,7 +6,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Object perform(U1.u_2 db, c3.c_2 block, boolean isReadOnly, boolean inTransaction) {
+    public static Object perform(U1.u_2 db, kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
         return db.run(isReadOnly, inTransaction, block);
     }
 }

@@ -3,5 +3,5 @@
 package app.classifier;
 
 public interface KeyedComposable {
-    void render(Object[] keys, c3.c_2 block, W.q_2 composer, int changed);
+    void render(Object[] keys, kotlin.jvm.functions.Function1 block, W.q_2 composer, int changed);
 }

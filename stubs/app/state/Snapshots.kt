@@ -4,5 +4,5 @@ package app.state
 import androidx.compose.runtime.snapshotFlow
 
 object Snapshots {
-    fun observe(block: c3.a_2): app.ui.RepositoryFlow = app.ui.RepositoryFlow(snapshotFlow { block.a() })
+    fun observe(block: () -> Any?): app.ui.RepositoryFlow = app.ui.RepositoryFlow(snapshotFlow { block() })
 }

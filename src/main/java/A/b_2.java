@@ -8,7 +8,7 @@ import app.ui.widgets.TracedTimePickerItem;
  * 17: the key of a wheel's item, its index; 12: the activities that handle PROCESS_TEXT for plain
  * text (the value is a Context).
  */
-public final class b_2 implements c3.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -16,7 +16,7 @@ public final class b_2 implements c3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 12:
                 return ((android.content.Context) value).getPackageManager().queryIntentActivities(

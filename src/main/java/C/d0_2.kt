@@ -18,8 +18,8 @@ class d0_2(val first: Any?, val second: Any?, completion: Any?, val kind: Int) :
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
             val listState = first as x.q_2
-            val onSelected = second as c3.c_2
-            suspend { snapshotFlow { listState.isScrollInProgress }.collect { onSelected.h(it) } }
+            val onSelected = second as (Any?) -> Any?
+            suspend { snapshotFlow { listState.isScrollInProgress }.collect { onSelected.invoke(it) } }
                 .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }
         -1 -> (second as Function2<Any?, Any?, Any?>).invoke(first, p2)

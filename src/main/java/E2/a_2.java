@@ -13,7 +13,7 @@ public final class a_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Calendar calendar, Q1.b_2 dayItems, Q1.b_2 hourItems, Q1.b_2 minuteItems,
-            c3.c_2 onValueChange, c3.c_2 onChangeInProgress, I0.v_2 nestedScrollDispatcher, W.q_2 composer,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onChangeInProgress, I0.v_2 nestedScrollDispatcher, W.q_2 composer,
             int changed) {
         EntryComposablesKt.DateRangeSection(calendar, dayItems, hourItems, minuteItems, (Function1) onValueChange,
                 (Function1) onChangeInProgress, nestedScrollDispatcher);

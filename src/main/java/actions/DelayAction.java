@@ -4,7 +4,7 @@ package actions;
  * Database operation on all entries: kind 18 marks every entry deleted, kind 21 restores every
  * deleted one. The result is the number of rows changed.
  */
-public final class DelayAction implements c3.c_2 {
+public final class DelayAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DelayAction(int kind) {
@@ -12,7 +12,7 @@ public final class DelayAction implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f2.a_2 connection = (f2.a_2) obj;
         f2.c_2 statement = connection.N("UPDATE entry SET deleted = ? WHERE deleted = ?");
         try {

@@ -11,12 +11,12 @@ import kotlin.text.MatchResult;
  * term of an FTS MATCH query: a keyword stays, a quoted phrase stays quoted, and any other word
  * keeps its - or ^ prefix and matches as a prefix.
  */
-public final class DelayAction implements c3.c_2 {
+public final class DelayAction implements kotlin.jvm.functions.Function1 {
     public DelayAction(int kind) {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         MatchGroupCollection groups = ((MatchResult) arg).getGroups();
         if (groups.get(1) != null) {
             return groups.get(1).getValue();

@@ -2,7 +2,7 @@
 // 1: a snackbar's action, SnackbarData.performAction).
 package app.ui.composables;
 
-public final class EntryAction implements functions.Function0 {
+public final class EntryAction implements kotlin.jvm.functions.Function0 {
     public final SnackbarEntry entry;
 
     public EntryAction(SnackbarEntry entry, int kind) {
@@ -10,7 +10,7 @@ public final class EntryAction implements functions.Function0 {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         entry.performAction();
         return kotlin.Unit.INSTANCE;
     }

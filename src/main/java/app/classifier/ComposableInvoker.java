@@ -24,7 +24,7 @@ public final class ComposableInvoker implements c3.e_2 {
      * This constructor always selects kind 8. The changed argument is discarded, and the last
      * argument is kept as flags.
      */
-    public ComposableInvoker(k0.r_2 receiver, q.c_2 first, c3.c_2 second, int changed, int flags) {
+    public ComposableInvoker(k0.r_2 receiver, q.c_2 first, kotlin.jvm.functions.Function1 second, int changed, int flags) {
         this.kind = 8;
         this.receiver = receiver;
         this.first = first;
@@ -49,19 +49,19 @@ public final class ComposableInvoker implements c3.e_2 {
             case 0:
                 {
                     W.q_2 composer = (W.q_2) composerObject;
-                    ((KeyedComposable) this.receiver).render((Object[]) this.first, (c3.c_2) this.second, composer, W.r_2.E(this.flags | 1));
+                    ((KeyedComposable) this.receiver).render((Object[]) this.first, (kotlin.jvm.functions.Function1) this.second, composer, W.r_2.E(this.flags | 1));
                     break;
                 }
             case 1:
                 {
                     W.q_2 composer = (W.q_2) composerObject;
-                    f3.a_2.c((androidx.lifecycle.u_2) this.receiver, (E1.h_2) this.first, (c3.c_2) this.second, composer, W.r_2.E(this.flags | 1));
+                    f3.a_2.c((androidx.lifecycle.u_2) this.receiver, (E1.h_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, W.r_2.E(this.flags | 1));
                     break;
                 }
             case 2:
                 {
                     W.q_2 composer = (W.q_2) composerObject;
-                    H.n_2.c((F.g) this.receiver, (J.d_2) this.first, (c3.a_2) this.second, composer, W.r_2.E(this.flags | 1));
+                    H.n_2.c((F.g) this.receiver, (J.d_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, W.r_2.E(this.flags | 1));
                     break;
                 }
             case 3:
@@ -105,7 +105,7 @@ public final class ComposableInvoker implements c3.e_2 {
                     W.q_2 composer = (W.q_2) composerObject;
                     // Kinds 8 and 10 pass W.r_2.E(1) as the changed value and hand flags over as a
                     // separate argument.
-                    q.f_2.b((k0.r_2) this.receiver, (q.c_2) this.first, (c3.c_2) this.second, composer, W.r_2.E(1), this.flags);
+                    q.f_2.b((k0.r_2) this.receiver, (q.c_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, W.r_2.E(1), this.flags);
                     break;
                 }
             case 9:

@@ -103,7 +103,7 @@ public final class ComposableLambda implements c3.f_2 {
             cached = new EntryLoader(0, color);
             composer.h0(cached);
         }
-        final k0.r_2 result = modifier.e(o0.g.d(k0.o_2.a, (c3.c_2) cached));
+        final k0.r_2 result = modifier.e(o0.g.d(k0.o_2.a, (kotlin.jvm.functions.Function1) cached));
         composer.p(false);
         return result;
     }
@@ -201,13 +201,13 @@ public final class ComposableLambda implements c3.f_2 {
             final int flags = changed & 0xE | 0x36DB0;
             // The items are positions 0 and 1 of 2, and only the second gets true for its boolean
             // argument.
-            ComposeWidgets.clickableItem(rowScope, 0, 2, false, (c3.a_2) firstOnClick, firstLabel, composer, flags);
+            ComposeWidgets.clickableItem(rowScope, 0, 2, false, (kotlin.jvm.functions.Function0) firstOnClick, firstLabel, composer, flags);
             Object secondOnClick = composer.L();
             if (secondOnClick == W.l_2.a) {
                 secondOnClick = new u0_2(9);
                 composer.h0(secondOnClick);
             }
-            ComposeWidgets.clickableItem(rowScope, 1, 2, true, (c3.a_2) secondOnClick, ComposeWidgets.contentLambda4, composer, flags);
+            ComposeWidgets.clickableItem(rowScope, 1, 2, true, (kotlin.jvm.functions.Function0) secondOnClick, ComposeWidgets.contentLambda4, composer, flags);
         }
         else {
             composer.R();
@@ -349,7 +349,7 @@ public final class ComposableLambda implements c3.f_2 {
             }
             // The mask 126 sets bits 1 to 6. invoke10 to invoke12 clear bit 1, where a previous
             // entry is passed, and one of bits 3 to 5, lining up with their single true flag.
-            EntryComposables.EntryListItem(itemScope, entry, null, 0L, false, false, false, false, false, (c3.a_2) callback1, (c3.a_2) callback2, (c3.a_2) callback3, (c3.a_2) callback4, (c3.a_2) callback5, (c3.a_2) callback6, composer, changed & 0xE | 0x36000000, 28086, 126);
+            EntryComposables.EntryListItem(itemScope, entry, null, 0L, false, false, false, false, false, (kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function0) callback5, (kotlin.jvm.functions.Function0) callback6, composer, changed & 0xE | 0x36000000, 28086, 126);
         }
         else {
             composer.R();
@@ -400,7 +400,7 @@ public final class ComposableLambda implements c3.f_2 {
             }
             // The fifth argument is true. This adds the 3-bit group 0x6000 to the flags, and 116
             // is 126 with bits 1 and 3 cleared.
-            EntryComposables.EntryListItem(itemScope, entry, previous, 0L, true, false, false, false, false, (c3.a_2) callback1, (c3.a_2) callback2, (c3.a_2) callback3, (c3.a_2) callback4, (c3.a_2) callback5, (c3.a_2) callback6, composer, changed & 0xE | 0x36006000, 28086, 116);
+            EntryComposables.EntryListItem(itemScope, entry, previous, 0L, true, false, false, false, false, (kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function0) callback5, (kotlin.jvm.functions.Function0) callback6, composer, changed & 0xE | 0x36006000, 28086, 116);
         }
         else {
             composer.R();
@@ -449,7 +449,7 @@ public final class ComposableLambda implements c3.f_2 {
             }
             // The sixth argument is true. This adds 0x30000, and 108 is 126 with bits 1 and 4
             // cleared.
-            EntryComposables.EntryListItem(itemScope, entry, previous, 0L, false, true, false, false, false, (c3.a_2) callback1, (c3.a_2) callback2, (c3.a_2) callback3, (c3.a_2) callback4, (c3.a_2) callback5, (c3.a_2) callback6, composer, changed & 0xE | 0x36030000, 28086, 108);
+            EntryComposables.EntryListItem(itemScope, entry, previous, 0L, false, true, false, false, false, (kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function0) callback5, (kotlin.jvm.functions.Function0) callback6, composer, changed & 0xE | 0x36030000, 28086, 108);
         }
         else {
             composer.R();
@@ -498,7 +498,7 @@ public final class ComposableLambda implements c3.f_2 {
             }
             // The seventh argument is true. This adds 0x180000, and 92 is 126 with bits 1 and 5
             // cleared.
-            EntryComposables.EntryListItem(itemScope, entry, previous, 0L, false, false, true, false, false, (c3.a_2) callback1, (c3.a_2) callback2, (c3.a_2) callback3, (c3.a_2) callback4, (c3.a_2) callback5, (c3.a_2) callback6, composer, changed & 0xE | 0x36180000, 28086, 92);
+            EntryComposables.EntryListItem(itemScope, entry, previous, 0L, false, false, true, false, false, (kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function0) callback5, (kotlin.jvm.functions.Function0) callback6, composer, changed & 0xE | 0x36180000, 28086, 92);
         }
         else {
             composer.R();

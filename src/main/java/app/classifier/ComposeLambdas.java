@@ -266,7 +266,7 @@ public final class ComposeLambdas implements c3.e_2 {
                     Q1.b_2 minuteTimeStateHolder = Q1.d_2.a(new E2.v0_2(3, minuteWrapper), $composer);
                     
                     // Created only when L() returns the empty sentinel; any other value is cast to
-                    // c3.c_2 and passed on unchanged, so one p.s_2 instance serves every later
+                    // kotlin.jvm.functions.Function1 and passed on unchanged, so one p.s_2 instance serves every later
                     // pass.
                     Object selectedDateSaver = $composer.L();
                     if (selectedDateSaver == empty) {
@@ -274,7 +274,7 @@ public final class ComposeLambdas implements c3.e_2 {
                         $composer.h0(newSaver);
                         selectedDateSaver = newSaver;
                     }
-                    c3.c_2 dateSaver = (c3.c_2) selectedDateSaver;
+                    kotlin.jvm.functions.Function1 dateSaver = (kotlin.jvm.functions.Function1) selectedDateSaver;
                     
                     // Same pattern for the second callback; both reads run on every pass through
                     // this branch, always in this order.
@@ -290,7 +290,7 @@ public final class ComposeLambdas implements c3.e_2 {
                         cal, dayTimeStateHolder, 
                         hourTimeStateHolder, minuteTimeStateHolder, 
                         dateSaver, 
-                        (c3.c_2) finalDateSaver, 
+                        (kotlin.jvm.functions.Function1) finalDateSaver, 
                         null, $composer, 14381632
                     );
                 } else {
@@ -380,7 +380,7 @@ public final class ComposeLambdas implements c3.e_2 {
                     // The call below passes changed before defaults, the reverse of the order they
                     // are declared in here.
                     int defaults = 511, changed = 805306368;
-                    Z0.h_2.d(changed, defaults, $composer, (c3.c_2) onClickExit, 
+                    Z0.h_2.d(changed, defaults, $composer, (kotlin.jvm.functions.Function1) onClickExit, 
                             null, null, null, null, null, 
                             null, null, false);
                 } else {

@@ -59,7 +59,7 @@ public final class CoroutineLambda implements PointerInputEventHandler {
                 return selectionDragGesture == coroutineSingletons ? selectionDragGesture : unit;
             }
             case 3: {
-                c3.c_2 handler = (c3.c_2) component;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) component;
                 G.b_2 block = new G.b_2(handler, null, 1);
                 Object awaitPointerEventScope = ((E0.O) p1).E0(block, p2);
                 return awaitPointerEventScope == coroutineSingletons ? awaitPointerEventScope : unit;

@@ -1,6 +1,6 @@
 package app.classifier;
 
-public final class EffectAction implements c3.c_2 {
+public final class EffectAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float value;
     public final Object target;
@@ -16,7 +16,7 @@ public final class EffectAction implements c3.c_2 {
         this.callback = callback;
     }
 
-    public EffectAction(Object target, float amount, O2.c_2 callback, int kind) {
+    public EffectAction(Object target, float amount, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = amount;
@@ -24,7 +24,7 @@ public final class EffectAction implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -70,7 +70,7 @@ public final class EffectAction implements c3.c_2 {
             case 2:
                 {
                     r.h1_2 state = (r.h1_2) this.target;
-                    c3.c_2 onDelta = (c3.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) this.callback;
                     long frameTime = (Long) obj;
                     // Long.MIN_VALUE marks the first frame. Starting from that frame's time makes
                     // the first elapsed time 0.
@@ -97,7 +97,7 @@ public final class EffectAction implements c3.c_2 {
                     // positive delta.
                     float delta = state.e - next;
                     state.e = next;
-                    onDelta.h(delta);
+                    onDelta.invoke(delta);
                     break;
                 }
             default:

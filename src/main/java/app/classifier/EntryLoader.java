@@ -10,7 +10,7 @@ import java.util.UUID;
  * The kind selects the action: 0 draws, 1 sets semantics, 2 runs a callback, and any other value
  * loads an entry by createdAt.
  */
-public final class EntryLoader implements c3.c_2 {
+public final class EntryLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long arg;
 
@@ -28,7 +28,7 @@ public final class EntryLoader implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -50,14 +50,14 @@ public final class EntryLoader implements c3.c_2 {
                 case 2:
                     {
                         W.d_2 holder = (W.d_2) obj;
-                        c3.c_2 callback = holder.b;
+                        kotlin.jvm.functions.Function1 callback = holder.b;
                         // Nothing runs unless both the callback and the continuation are set.
                         if (callback != null) {
                             q3.g continuation = holder.a_3;
                             if (continuation != null) {
                                 Object result;
                                 try {
-                                    result = callback.h(this.arg);
+                                    result = callback.invoke(this.arg);
                                 } catch (Throwable failure) {
                                     result = a.a_2.t(failure);
                                 }

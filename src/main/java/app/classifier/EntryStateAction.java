@@ -5,7 +5,7 @@ import app.units.Entry;
 /**
  * A row takes the focus: the focused entry becomes its entry.
  */
-public final class EntryStateAction implements c3.Function0 {
+public final class EntryStateAction implements kotlin.jvm.functions.Function0 {
     public final Entry entry;
     public final W.R0_2 focusedEntry;
 

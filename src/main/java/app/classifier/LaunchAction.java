@@ -3,7 +3,7 @@ package app.classifier;
 /**
  * Asks for the file that the backup is written to.
  */
-public final class LaunchAction implements c3.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final c.k_2 launcher;
 
     public LaunchAction(int kind, c.k_2 launcher) {
@@ -12,7 +12,7 @@ public final class LaunchAction implements c3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch("backup.csv");
         return kotlin.Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ package app.classifier;
  * The editor's save of a new entry: the editor closes, the selection clears and the entry is
  * inserted; the list returns to its first row.
  */
-public final class QueryFilterCallback implements c3.c_2 {
-    public final c3.c_2 setEditedEntry;
-    public final c3.c_2 onInsert;
+public final class QueryFilterCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 setEditedEntry;
+    public final kotlin.jvm.functions.Function1 onInsert;
     public final q3.t_2 scope;
     public final W.W_2 showEditor;
     public final x.q_2 listState;
 
-    public QueryFilterCallback(c3.c_2 setEditedEntry, c3.c_2 onInsert, q3.t_2 scope, W.W_2 showEditor, x.q_2 listState,
+    public QueryFilterCallback(kotlin.jvm.functions.Function1 setEditedEntry, kotlin.jvm.functions.Function1 onInsert, q3.t_2 scope, W.W_2 showEditor, x.q_2 listState,
             int kind) {
         this.setEditedEntry = setEditedEntry;
         this.onInsert = onInsert;
@@ -21,10 +21,10 @@ public final class QueryFilterCallback implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object entry) {
+    public final Object invoke(Object entry) {
         app.ui.EntryScreen.setDialogVisible(showEditor, false);
-        setEditedEntry.h(null);
-        onInsert.h(entry);
+        setEditedEntry.invoke(null);
+        onInsert.invoke(entry);
         q3.v_2.t(scope, null, new app.ui.ReloadLambda(listState, null, 0), 3);
         return kotlin.Unit.INSTANCE;
     }

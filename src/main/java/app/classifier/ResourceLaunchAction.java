@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Asks for the file that all entries are exported to.
  */
-public final class ResourceLaunchAction implements c3.a_2 {
+public final class ResourceLaunchAction implements kotlin.jvm.functions.Function0 {
     public final Resources resources;
     public final c.k_2 launcher;
 
@@ -16,7 +16,7 @@ public final class ResourceLaunchAction implements c3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch(resources.getString(app.R.string.export_file_name));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.classifier;
 /**
  * Reads the state's value (the anchor's layout coordinates).
  */
-public final class StateAction implements c3.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final W.W_2 state;
 
     public StateAction(W.W_2 state, int kind) {

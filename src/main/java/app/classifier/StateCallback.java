@@ -3,7 +3,7 @@ package app.classifier;
 /**
  * Keeps what it is handed (the anchor's layout coordinates) in the state.
  */
-public final class StateCallback implements c3.Function1 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final W.W_2 state;
 
     public StateCallback(W.W_2 state, int kind) {

@@ -3,7 +3,7 @@ package app.classifier;
 /**
  * Closes the editor without saving.
  */
-public final class StateUpdateAction implements c3.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final W.W_2 showEditor;
 
     public StateUpdateAction(W.W_2 showEditor, int kind) {
@@ -11,7 +11,7 @@ public final class StateUpdateAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.ui.EntryScreen.setDialogVisible(showEditor, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import k0.q_2;
 
 import p0.x_2;
 
-public final class SwitchCallback extends Lambda<Object> implements c3.c_2 {
+public final class SwitchCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Ref.ObjectRef node;
 
@@ -23,7 +23,7 @@ public final class SwitchCallback extends Lambda<Object> implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Each kind records a node in node.element.
         switch (this.kind) {
             case 0:

@@ -12,8 +12,8 @@ import V0.V_2;
 
 import W.q_2;
 
-import c3.a_2;
-import c3.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import android.content.pm.ResolveInfo;
  * Kind 0 starts a PROCESS_TEXT activity for part of a text; every other kind fills change bits and
  * passes the arguments to n_2.c.
  */
-public final class ProcessTextAction implements h_2 {
+public final class ProcessTextAction implements Function5 {
     public final int kind;
 
     public ProcessTextAction(int i) {
@@ -31,7 +31,7 @@ public final class ProcessTextAction implements h_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 Context context = (Context) p0;
@@ -54,7 +54,7 @@ public final class ProcessTextAction implements h_2 {
             case 1:
                 g item = (g) p0;
                 d_2 modifier = (d_2) p1;
-                a_2 onClick = (a_2) p2;
+                Function0 onClick = (Function0) p2;
                 q_2 composer = (q_2) p3;
                 int intValue = (Integer) p4;
                 // Each argument has its own bit slot: item uses 2/4 with 8 choosing f or h,
@@ -82,7 +82,7 @@ public final class ProcessTextAction implements h_2 {
             default:
                 g item2 = (g) p0;
                 d_2 modifier2 = (d_2) p1;
-                a_2 onClick2 = (a_2) p2;
+                Function0 onClick2 = (Function0) p2;
                 q_2 composer2 = (q_2) p3;
                 int intValue2 = (Integer) p4;
                 if ((intValue2 & 6) == 0) {

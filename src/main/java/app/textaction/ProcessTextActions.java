@@ -24,7 +24,7 @@ public abstract class ProcessTextActions {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
-        List list = (List) resolver.h(context);
+        List list = (List) resolver.invoke(context);
         // With no handlers, not even the dividers are added.
         if (list.isEmpty()) {
             return;

@@ -13,7 +13,7 @@ import android.content.pm.ResolveInfo;
  * Holds the arguments for one handler's menu entry and starts it through launcher when the entry
  * is chosen.
  */
-public final class TextActionRunner implements c3.c_2 {
+public final class TextActionRunner implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean readOnly;
@@ -29,11 +29,11 @@ public final class TextActionRunner implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         g listScope = (g) obj;
         Boolean readOnlyValue = this.readOnly;
         V_2 textRange = new V_2(this.range);
-        ProcessTextActions.launcher.i(this.context, this.resolveInfo, readOnlyValue, this.text, textRange);
+        ProcessTextActions.launcher.invoke(this.context, this.resolveInfo, readOnlyValue, this.text, textRange);
         // The scope is closed only after the launch call returns; if it throws, close is skipped.
         listScope.close();
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.units.EntryUnits;
 /**
  * Another unit is shown for the amount: the unit and amount picked so far are cleared.
  */
-public final class AmountStateLambda implements c3.a_2 {
+public final class AmountStateLambda implements kotlin.jvm.functions.Function0 {
     public final W.W_2 unitState;
     public final W.W_2 amountRawState;
 
@@ -15,7 +15,7 @@ public final class AmountStateLambda implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         unitState.setValue(EntryUnits.NONE);
         amountRawState.setValue("");
         return kotlin.Unit.INSTANCE;

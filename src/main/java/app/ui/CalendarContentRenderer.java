@@ -6,8 +6,8 @@ import W.W_2;
 import W.q_2;
 import app.classifier.StateAction;
 import app.classifier.StateCallback;
-import c3.Function0;
-import c3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c3.Function2;
 
 /**

@@ -8,9 +8,9 @@ import W.d0_2;
 import W.q_2;
 import app.classifier.EntryStateAction;
 import app.units.Entry;
-import c3.Function0;
-import c3.Function1;
-import c3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class CalendarItemsContent implements Function4 {
         this.selectedId = selectedId;
     }
 
-    @Override // c3.Function4
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 composables = (x.c_2) obj;
         Integer index = (Integer) obj2;
@@ -110,7 +110,7 @@ public final class CalendarItemsContent implements Function4 {
                     rememberedOpen = new OpenDialogAction(entry, startState, endState, 0);
                     composer.h0(rememberedOpen);
                 }
-                c3.a_2 openAction = (c3.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) rememberedOpen;
                 Function1 onSelect = this.onSelect;
                 boolean selectChanged = composer.f(onSelect) | composer.h(entry);
                 Object rememberedSelect = composer.L();
@@ -118,7 +118,7 @@ public final class CalendarItemsContent implements Function4 {
                     rememberedSelect = new EntryAction(onSelect, entry, 0);
                     composer.h0(rememberedSelect);
                 }
-                c3.a_2 selectAction = (c3.a_2) rememberedSelect;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedSelect;
                 boolean rangeChanged = composer.f(rangeState) | composer.h(entry);
                 Object rememberedRange = composer.L();
                 if (rangeChanged || rememberedRange == empty) {
@@ -143,7 +143,7 @@ public final class CalendarItemsContent implements Function4 {
                     rememberedClose = new OpenDialogAction(entry, startState, endState, 3);
                     composer.h0(rememberedClose);
                 }
-                c3.a_2 closeAction = (c3.a_2) rememberedClose;
+                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) rememberedClose;
                 EntryComposables.EntryListItem(composables, entry, previous, dayValue, isSelectedId, isOdd, isNow, inRange, this.$isSelected, openAction, selectAction, rangeAction, pairAction, this.content, closeAction, composer, iBits & 0xe, 0, 0);
                 composer.p(false);
                 rendered = unit;

@@ -5,7 +5,7 @@ import Q1.b_2;
 import W.W_2;
 import W.q_2;
 import app.ui.widgets.ComposeWidgets;
-import c3.Function1;
+import kotlin.jvm.functions.Function1;
 import c3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;

@@ -3,7 +3,7 @@ package app.ui;
 import app.date.CalendarDay;
 import app.ui.widgets.TracedTimePickerItem;
 import app.util.CalendarUtils;
-import c3.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Calendar;
 
 /**
@@ -21,7 +21,7 @@ public final class CalendarTimeLabelAction implements Function0 {
         this.offset = i;
     }
 
-    @Override // c3.Function0
+    @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {

@@ -6,7 +6,7 @@ import app.tasks.PresenterTask;
  * Kinds 0 and 1 close the current dialog and run its confirm or dismiss callback. Kind 2 clears
  * the notice. Kind 3 and every other kind start a PresenterTask with 4.
  */
-public final class ClearAction implements c3.a_2 {
+public final class ClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Presenter viewModel;
 
@@ -16,7 +16,7 @@ public final class ClearAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import W.W_2;
 import app.date.CalendarDay;
 import app.ui.widgets.TracedTimePickerItem;
 import app.util.CalendarUtils;
-import c3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 
@@ -30,7 +30,7 @@ public final class DateRangeUpdater implements Function1 {
         this.selectedMonth = selectedMonth;
     }
 
-    @Override // c3.Function1
+    @Override
     public final Object invoke(Object obj) {
         // In mode 0, selectedDay holds the day state, startDate the hour and selectedMonth the
         // minute. Despite the names, modes 1 and 2 reuse these fields for other roles.

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class DropdownMenuContent implements c3.f_2 {
     public final W.W_2 state;
-    public final c3.a_2 onEdit;
-    public final c3.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean expanded;
-    public final c3.a_2 onMove;
-    public final c3.a_2 onCopy;
+    public final kotlin.jvm.functions.Function0 onMove;
+    public final kotlin.jvm.functions.Function0 onCopy;
 
-    public DropdownMenuContent(W.W_2 state, c3.a_2 onEdit, c3.a_2 onDelete, boolean expanded, c3.a_2 onMove, c3.a_2 onCopy) {
+    public DropdownMenuContent(W.W_2 state, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean expanded, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onCopy) {
         this.state = state;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements c3.f_2 {
             e0.e_2 editText = EntryScreen.editText;
             W.W_2 state = this.state;
             boolean stateChanged = composer.f(state);
-            c3.a_2 onEditFn = onEdit;
+            kotlin.jvm.functions.Function0 onEditFn = onEdit;
             boolean editChanged = stateChanged | composer.f(onEditFn);
             Object editClick = composer.L();
             W.e_2 empty = W.l_2.a;
@@ -42,41 +42,41 @@ public final class DropdownMenuContent implements c3.f_2 {
                 editClick = new ClickAction(onEditFn, state, 0);
                 composer.h0(editClick);
             }
-            S.m_2.b(editText, (c3.a_2) editClick, null, false, null, null, composer, 6, 508);
+            S.m_2.b(editText, (kotlin.jvm.functions.Function0) editClick, null, false, null, null, composer, 6, 508);
             e0.e_2 deleteText = EntryScreen.deleteText;
             boolean stateChanged1 = composer.f(state);
-            c3.a_2 onDeleteFn = this.onDelete;
+            kotlin.jvm.functions.Function0 onDeleteFn = this.onDelete;
             boolean deleteChanged = stateChanged1 | composer.f(onDeleteFn);
             Object deleteClick = composer.L();
             if (deleteChanged || deleteClick == empty) {
                 deleteClick = new ClickAction(onDeleteFn, state, 1);
                 composer.h0(deleteClick);
             }
-            c3.a_2 deleteAction = (c3.a_2) deleteClick;
+            kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) deleteClick;
             // expanded is passed only to the delete and move items. Edit and copy always receive
             // false in that position.
             boolean g = this.expanded;
             S.m_2.b(deleteText, deleteAction, null, g, null, null, composer, 6, 476);
             e0.e_2 moveText = EntryScreen.moveText;
             boolean stateChanged2 = composer.f(state);
-            c3.a_2 onMoveFn = this.onMove;
+            kotlin.jvm.functions.Function0 onMoveFn = this.onMove;
             boolean moveChanged = stateChanged2 | composer.f(onMoveFn);
             Object moveClick = composer.L();
             if (moveChanged || moveClick == empty) {
                 moveClick = new ClickAction(onMoveFn, state, 2);
                 composer.h0(moveClick);
             }
-            S.m_2.b(moveText, (c3.a_2) moveClick, null, g, null, null, composer, 6, 476);
+            S.m_2.b(moveText, (kotlin.jvm.functions.Function0) moveClick, null, g, null, null, composer, 6, 476);
             e0.e_2 copyText = EntryScreen.copyText;
             boolean stateChanged3 = composer.f(state);
-            c3.a_2 onCopyFn = this.onCopy;
+            kotlin.jvm.functions.Function0 onCopyFn = this.onCopy;
             boolean copyChanged = stateChanged3 | composer.f(onCopyFn);
             Object copyClick = composer.L();
             if (copyChanged || copyClick == empty) {
                 copyClick = new ClickAction(onCopyFn, state, 3);
                 composer.h0(copyClick);
             }
-            S.m_2.b(copyText, (c3.a_2) copyClick, null, false, null, null, composer, 6, 508);
+            S.m_2.b(copyText, (kotlin.jvm.functions.Function0) copyClick, null, false, null, null, composer, 6, 508);
         } else {
             composer.R();
         }

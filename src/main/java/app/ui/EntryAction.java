@@ -6,28 +6,28 @@ import app.units.Entry;
  * Both kinds pass the entry fixed at construction to handler.h, so the handler gets the same Entry
  * on every click.
  */
-public final class EntryAction implements c3.a_2 {
+public final class EntryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c3.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Entry entry;
 
-    public EntryAction(c3.c_2 handler, Entry entry, int kind) {
+    public EntryAction(kotlin.jvm.functions.Function1 handler, Entry entry, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.entry = entry;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    handler.h(entry);
+                    handler.invoke(entry);
                     break;
                 }
             default:
                 {
-                    handler.h(entry);
+                    handler.invoke(entry);
                     break;
                 }
         }

@@ -30,10 +30,10 @@ public final class EntryComposables {
 
     public static void EntryListScreen(int entryCount, boolean animateItems, boolean searchActive, String query,
             String exportFileName, Q1.b_2 items, t3.K_2 scrollTargetFlow, Entry initialEditedEntry,
-            t3.K_2 latestEntryUnitFlow, Dialog snackbarEvent, c3.a_2 onDeleteAll, c3.c_2 onQueryChange,
-            c3.a_2 onSnackbarDismissed, c3.c_2 onExport, c3.c_2 onExportFiltered, c3.c_2 onSearchActiveChange,
-            c3.c_2 onBackup, c3.c_2 onInsert, c3.a_2 onNavigateToSettings, c3.a_2 onSnackbarAction, c3.c_2 onDelete,
-            c3.a_2 onUnsetHighlightedEntry, c3.c_2 onUpdate, W.q_2 composer, int changed, int changed1, int changed2,
+            t3.K_2 latestEntryUnitFlow, Dialog snackbarEvent, kotlin.jvm.functions.Function0 onDeleteAll, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onSnackbarDismissed, kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function1 onExportFiltered, kotlin.jvm.functions.Function1 onSearchActiveChange,
+            kotlin.jvm.functions.Function1 onBackup, kotlin.jvm.functions.Function1 onInsert, kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onSnackbarAction, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onUnsetHighlightedEntry, kotlin.jvm.functions.Function1 onUpdate, W.q_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         EntryComposablesKt.EntryListScreen(entryCount, animateItems, searchActive, query, exportFileName, items,
                 (StateFlow) scrollTargetFlow, initialEditedEntry, (StateFlow) latestEntryUnitFlow, snackbarEvent, (Function0) onDeleteAll,
@@ -63,20 +63,20 @@ public final class EntryComposables {
         EntryComposablesKt.EntryActionsMenu(modifier, (Function0) onEdit, (Function0) onCopy, (Function0) onDelete);
     }
 
-    public static void ExpandableSection(boolean checked, k0.r_2 modifier, c3.a_2 onCheckedChange, c3.a_2 onExport,
-            c3.a_2 onImport, c3.a_2 onDeleteAll, W.q_2 composer, int changed) {
+    public static void ExpandableSection(boolean checked, k0.r_2 modifier, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onDeleteAll, W.q_2 composer, int changed) {
         EntryComposablesKt.ExpandableSection(checked, modifier, (Function0) onCheckedChange, (Function0) onExport,
                 (Function0) onImport, (Function0) onDeleteAll);
     }
 
-    public static void EntryEditor(EntryStateSource action, t3.K_2 latestEntryUnitFlow, c3.c_2 onInsert,
-            c3.c_2 onUpdate, c3.a_2 onDismiss, W.q_2 composer, int changed) {
+    public static void EntryEditor(EntryStateSource action, t3.K_2 latestEntryUnitFlow, kotlin.jvm.functions.Function1 onInsert,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDismiss, W.q_2 composer, int changed) {
         EntryComposablesKt.EntryEditor(action, (StateFlow) latestEntryUnitFlow, (Function1) onInsert, (Function1) onUpdate,
                 (Function0) onDismiss);
     }
 
     public static void AmountField(String amountRaw, EntryUnit selectedUnit, t3.K_2 latestEntryUnitFlow,
-            c3.c_2 onAmountRawChange, c3.c_2 onUnitChange, c3.a_2 onVisibleUnitChange, W.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAmountRawChange, kotlin.jvm.functions.Function1 onUnitChange, kotlin.jvm.functions.Function0 onVisibleUnitChange, W.q_2 composer, int changed) {
         EntryComposablesKt.AmountInput(amountRaw, selectedUnit, (StateFlow) latestEntryUnitFlow, (Function1) onAmountRawChange,
                 (Function1) onUnitChange, (Function0) onVisibleUnitChange);
     }

@@ -597,9 +597,9 @@ fun EntryListScreen(
     // closes first, then the edited entry, then the search, whose list returns to its first row.
     BackHandler(enabled = showEditor.value || editedEntry != null || searchActive) {
         ToggleFilterAction(
-            editedEntry, setEditedEntry.java(), onSearchActiveChange.java(), onQueryChange.java(), scope as q3.t_2,
+            editedEntry, setEditedEntry, onSearchActiveChange, onQueryChange, scope as q3.t_2,
             showEditor as W.W_2, listState,
-        ).a()
+        ).invoke()
     }
     AppScaffold(
         topBar = {

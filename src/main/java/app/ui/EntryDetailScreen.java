@@ -152,9 +152,9 @@ public final class EntryDetailScreen implements c3.f_2 {
 
             EntryComposables.AmountField(
                     amount, unit, this.scope,
-                    (c3.c_2) dismissSnackbarAmount,
-                    (c3.c_2) dismissSnackbarUnit,
-                    (c3.a_2) dismissSnackbar,
+                    (kotlin.jvm.functions.Function1) dismissSnackbarAmount,
+                    (kotlin.jvm.functions.Function1) dismissSnackbarUnit,
+                    (kotlin.jvm.functions.Function0) dismissSnackbar,
                     composer, 0
             );
 
@@ -167,7 +167,7 @@ public final class EntryDetailScreen implements c3.f_2 {
                 composer.h0(dismissSnackbarCreated);
             }
 
-            c3.c_2 entryTimestampCallback = (c3.c_2) dismissSnackbarCreated;
+            kotlin.jvm.functions.Function1 entryTimestampCallback = (kotlin.jvm.functions.Function1) dismissSnackbarCreated;
             Object saveInputError = composer.L();
             // This callback is built once and reused afterwards. No change check is made on
             // focusState.
@@ -175,7 +175,7 @@ public final class EntryDetailScreen implements c3.f_2 {
                 saveInputError = new C.w_2(this.focusState, 6);
                 composer.h0(saveInputError);
             }
-            c3.c_2 saveInputErrorCallback = (c3.c_2) saveInputError;
+            kotlin.jvm.functions.Function1 saveInputErrorCallback = (kotlin.jvm.functions.Function1) saveInputError;
             EntryStateSource stateSource = this.uiState;
             EntryComposables.DateEntryPicker(
                     stateSource,
@@ -202,7 +202,7 @@ public final class EntryDetailScreen implements c3.f_2 {
             boolean isEnabled = ((a1.w_2) this.contentState.getValue()).a.e.length() > 0;
             ComposeWidgets.textButton(
                     saveText,
-                    (c3.a_2) dismissSnackbarSave,
+                    (kotlin.jvm.functions.Function0) dismissSnackbarSave,
                     L0.I_2.r(holder, "entryDetailSaveButton"),
                     isEnabled,
                     composer,

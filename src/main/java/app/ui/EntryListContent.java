@@ -29,9 +29,9 @@ public final class EntryListContent implements c3.f_2 {
     public final boolean enabled;
     public final W.W_2 filterState;
     public final W.W_2 sortState;
-    public final c3.c_2 onFilter;
-    public final c3.c_2 onSort;
-    public final c3.a_2 onAdd;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function1 onSort;
+    public final kotlin.jvm.functions.Function0 onAdd;
     public final int pageSize;
     public final Resources resources;
     public final String title;
@@ -39,7 +39,7 @@ public final class EntryListContent implements c3.f_2 {
     public final W.d0_2 padding;
 
     public EntryListContent(boolean expanded, String query, x.q_2 colors, Q1.b_2 count, R0_2 scrollState, Entry entry, W.W_2 selectedState, boolean enabled, W.W_2 filterState, W.W_2 sortState,
-            c3.c_2 onFilter, c3.c_2 onSort, c3.a_2 onAdd, int pageSize, Resources resources, String title, c.k_2 settings, W.d0_2 padding) {
+            kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onAdd, int pageSize, Resources resources, String title, c.k_2 settings, W.d0_2 padding) {
         this.expanded = expanded;
         this.query = query;
         this.colors = colors;
@@ -144,7 +144,7 @@ public final class EntryListContent implements c3.f_2 {
                     cachedAction = new ShareAction(res, titleText, settingsNow, 2);
                     composer.h0(cachedAction);
                 }
-                c3.a_2 titleAction = (c3.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) cachedAction;
                 k0.r_2 titleModifier = v.c_2.r(fill, 0.0F, 0.0F, 8, 0.0F, 11);
                 // False when there are no results. It is passed to S.t0_2.h together with the
                 // share action.
@@ -178,11 +178,11 @@ public final class EntryListContent implements c3.f_2 {
             boolean filterChanged = enabledChanged | composer.f(filterStateNow);
             W.W_2 sortStateNow = sortState;
             boolean sortChanged = filterChanged | composer.f(sortStateNow);
-            c3.c_2 onFilterNow = onFilter;
+            kotlin.jvm.functions.Function1 onFilterNow = onFilter;
             boolean onFilterChanged = sortChanged | composer.f(onFilterNow);
-            c3.c_2 onSortNow = onSort;
+            kotlin.jvm.functions.Function1 onSortNow = onSort;
             boolean onSortChanged = onFilterChanged | composer.f(onSortNow);
-            c3.a_2 onAddNow = onAdd;
+            kotlin.jvm.functions.Function0 onAddNow = onAdd;
             boolean onAddChanged = onSortChanged | composer.f(onAddNow);
             Object listContent = composer.L();
             W.W_2 filterState1;
@@ -198,7 +198,7 @@ public final class EntryListContent implements c3.f_2 {
                 composer.h0(items);
                 listContent = items;
             }
-            Z0.h_2.d(0, 508, composer, (c3.c_2) listContent, null, weightScope, null, null, null, null, colors, false);
+            Z0.h_2.d(0, 508, composer, (kotlin.jvm.functions.Function1) listContent, null, weightScope, null, null, null, null, colors, false);
             S.t0_2.d(null, 0.0F, 0L, composer, 0);
             String addText = U1.w_2.C(2131492924, composer);
             // The new-entry click is StateAction kind 1 over the filter and sort states. It is
@@ -209,7 +209,7 @@ public final class EntryListContent implements c3.f_2 {
                 newEntryClick = new StateAction(filterState1, sortState1, 1);
                 composer.h0(newEntryClick);
             }
-            ComposeWidgets.textButton(addText, (c3.a_2) newEntryClick, L0.I_2.r(fill, "entryListNewEntryButton"), false, composer, 384, 8);
+            ComposeWidgets.textButton(addText, (kotlin.jvm.functions.Function0) newEntryClick, L0.I_2.r(fill, "entryListNewEntryButton"), false, composer, 384, 8);
             composer.p(true);
         } else {
             composer.R();

@@ -15,24 +15,24 @@ public final class EntryListContent2 implements c3.e_2 {
     public final boolean $expanded;
     public final p0.s_2 $isLoading;
     public final String $query;
-    public final c3.c_2 $onSearch;
+    public final kotlin.jvm.functions.Function1 $onSearch;
     public final q3.t_2 $scope;
     public final x.q_2 $onRefresh;
     public final Q1.b_2 $entries;
-    public final c3.c_2 $onBack;
-    public final c3.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onBack;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final W.W_2 $value$delegate;
     public final W.W_2 $previousVisible$delegate;
-    public final c3.c_2 $onLongPress;
+    public final kotlin.jvm.functions.Function1 $onLongPress;
     public final L0.k0_2 $focusManager;
     public final Context $multiValue;
-    public final c3.c_2 $onPartial;
+    public final kotlin.jvm.functions.Function1 $onPartial;
     public final Resources $multiValue2;
     public final c.k_2 $onChange;
     public final c.k_2 $onSubmit;
-    public final c3.a_2 $onSwipe;
+    public final kotlin.jvm.functions.Function0 $onSwipe;
 
-    public EntryListContent2(Entry entry, boolean expanded, p0.s_2 isLoading, String query, c3.c_2 onSearch, q3.t_2 scope, x.q_2 onRefresh, Q1.b_2 entries, c3.c_2 onBack, c3.c_2 onAction, W.W_2 valueState, W.W_2 previousVisibleState, c3.c_2 onLongPress, L0.k0_2 focusManager, Context context, c3.c_2 onPartial, Resources resources, c.k_2 onChange, c.k_2 onSubmit, c3.a_2 onSwipe) {
+    public EntryListContent2(Entry entry, boolean expanded, p0.s_2 isLoading, String query, kotlin.jvm.functions.Function1 onSearch, q3.t_2 scope, x.q_2 onRefresh, Q1.b_2 entries, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onAction, W.W_2 valueState, W.W_2 previousVisibleState, kotlin.jvm.functions.Function1 onLongPress, L0.k0_2 focusManager, Context context, kotlin.jvm.functions.Function1 onPartial, Resources resources, c.k_2 onChange, c.k_2 onSubmit, kotlin.jvm.functions.Function0 onSwipe) {
         this.$context = entry;
         this.$expanded = expanded;
         this.$isLoading = isLoading;

@@ -4,7 +4,7 @@ import app.units.EntryPagingSource;
 import app.units.LiveDataHolder;
 import app.units.SearchQuery;
 
-public final class EntryListLoader implements c3.a_2 {
+public final class EntryListLoader implements kotlin.jvm.functions.Function0 {
     public final Presenter presenter;
     public final String query;
 
@@ -14,7 +14,7 @@ public final class EntryListLoader implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LiveDataHolder ledger = this.presenter.dao;
         String query = this.query;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "unsafeQuery");

@@ -17,25 +17,25 @@ public final class EntryListScreen implements c3.e_2 {
     public final Entry $onSearch;
     public final t3.K_2 $onMore;
     public final Dialog $onRefresh;
-    public final c3.a_2 $onBack;
-    public final c3.c_2 $onSelect;
-    public final c3.a_2 $onQueryChange;
-    public final c3.c_2 $onSwipe;
-    public final c3.c_2 $onChange;
-    public final c3.c_2 $onFilterChange;
-    public final c3.c_2 $onDismiss;
-    public final c3.c_2 $onOpen;
-    public final c3.a_2 $onClose;
-    public final c3.a_2 $onAction;
-    public final c3.c_2 $onTitle;
-    public final c3.a_2 $onKey;
-    public final c3.c_2 $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onQueryChange;
+    public final kotlin.jvm.functions.Function1 $onSwipe;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final kotlin.jvm.functions.Function1 $onFilterChange;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onOpen;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function1 $onTitle;
+    public final kotlin.jvm.functions.Function0 $onKey;
+    public final kotlin.jvm.functions.Function1 $onSubmit;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
     public final int $default;
 
-    public EntryListScreen(int error, boolean allVisible, boolean showSearch, String title, String query, Q1.b_2 entries, t3.K_2 filter, Entry onSearch, t3.K_2 onMore, Dialog onRefresh, c3.a_2 onBack, c3.c_2 onSelect, c3.a_2 onQueryChange, c3.c_2 onSwipe, c3.c_2 onChange, c3.c_2 onFilterChange, c3.c_2 onDismiss, c3.c_2 onOpen, c3.a_2 onClose, c3.a_2 onAction, c3.c_2 onTitle, c3.a_2 onKey, c3.c_2 onSubmit, int changed, int changed1, int changed2, int defaults) {
+    public EntryListScreen(int error, boolean allVisible, boolean showSearch, String title, String query, Q1.b_2 entries, t3.K_2 filter, Entry onSearch, t3.K_2 onMore, Dialog onRefresh, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onQueryChange, kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function1 onSubmit, int changed, int changed1, int changed2, int defaults) {
         this.$error = error;
         this.$allVisible = allVisible;
         this.$showSearch = showSearch;
@@ -75,7 +75,7 @@ public final class EntryListScreen implements c3.e_2 {
         int changed1 = W.r_2.E(this.$changed1);
         int changed2 = W.r_2.E(this.$changed2);
         // The arguments must follow AmountUnitField's parameter order exactly. Many neighbouring
-        // parameters share a type (c3.c_2, c3.a_2), so a swapped pair still compiles but wires the
+        // parameters share a type (kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0), so a swapped pair still compiles but wires the
         // wrong callback.
         EntryComposables.EntryListScreen(this.$error, this.$allVisible, this.$showSearch, this.$title, this.$query, this.$entries, this.$filter, this.$onSearch, this.$onMore, this.$onRefresh, this.$onBack, this.$onSelect, this.$onQueryChange, this.$onSwipe, this.$onChange, this.$onFilterChange, this.$onDismiss, this.$onOpen, this.$onClose, this.$onAction, this.$onTitle, this.$onKey, this.$onSubmit, composer, changed, changed1, changed2, this.$default);
         return kotlin.Unit.INSTANCE;

@@ -16,24 +16,24 @@ public final class EntryListTopBar implements c3.f_2 {
     public final Entry $context;
     public final W.W_2 $value$delegate;
     public final W.W_2 $previousVisible$delegate;
-    public final c3.c_2 $onLongPress;
+    public final kotlin.jvm.functions.Function1 $onLongPress;
     public final q3.t_2 $scope;
     public final L0.k0_2 $focusManager;
     public final Context $multiValue;
-    public final c3.c_2 $onSearch;
-    public final c3.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onSearch;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final x.q_2 $onDismiss;
-    public final c3.c_2 $onRefresh;
+    public final kotlin.jvm.functions.Function1 $onRefresh;
     public final boolean $expanded;
     public final String $query;
     public final Q1.b_2 $entries;
-    public final c3.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final Resources $multiValue2;
     public final c.k_2 $onSelect;
     public final c.k_2 $visible;
-    public final c3.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
 
-    public EntryListTopBar(Entry entry, W.W_2 valueState, W.W_2 previousVisibleState, c3.c_2 onLongPress, q3.t_2 scope, L0.k0_2 focusManager, Context context, c3.c_2 onAction, c3.c_2 onSearch, x.q_2 onDismiss, c3.c_2 onRefresh, boolean expanded, String query, Q1.b_2 entries, c3.c_2 onChange, Resources resources, c.k_2 onSelect, c.k_2 visible, c3.a_2 onBack) {
+    public EntryListTopBar(Entry entry, W.W_2 valueState, W.W_2 previousVisibleState, kotlin.jvm.functions.Function1 onLongPress, q3.t_2 scope, L0.k0_2 focusManager, Context context, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSearch, x.q_2 onDismiss, kotlin.jvm.functions.Function1 onRefresh, boolean expanded, String query, Q1.b_2 entries, kotlin.jvm.functions.Function1 onChange, Resources resources, c.k_2 onSelect, c.k_2 visible, kotlin.jvm.functions.Function0 onBack) {
         this.$context = entry;
         this.$value$delegate = valueState;
         this.$previousVisible$delegate = previousVisibleState;
@@ -71,8 +71,8 @@ public final class EntryListTopBar implements c3.f_2 {
             k0.o_2 modifier = k0.o_2.a;
             Entry entry = this.$context;
             q3.t_2 scope = this.$scope;
-            c3.c_2 onAction = this.$onAction;
-            c3.c_2 onSearch = this.$onSearch;
+            kotlin.jvm.functions.Function1 onAction = this.$onAction;
+            kotlin.jvm.functions.Function1 onSearch = this.$onSearch;
             x.q_2 onDismiss = this.$onDismiss;
             W.e_2 empty = W.l_2.a;
             if (entry != null) {
@@ -91,15 +91,15 @@ public final class EntryListTopBar implements c3.f_2 {
                     composer.h0(primaryAction);
                 }
                 // The selection icon buttons take the same trailing masks and have no modifier.
-                S.t0_2.e((c3.a_2)primaryAction, null, false, null, null, EntryComposables.selectionPrimaryActionIcon, composer, 0x180000, 62);
-                c3.c_2 onLongPress = this.$onLongPress;
+                S.t0_2.e((kotlin.jvm.functions.Function0)primaryAction, null, false, null, null, EntryComposables.selectionPrimaryActionIcon, composer, 0x180000, 62);
+                kotlin.jvm.functions.Function1 onLongPress = this.$onLongPress;
                 boolean changed3 = composer.f(onLongPress) | composer.h(entry);
                 Object secondaryAction = composer.L();
                 if (changed3 || secondaryAction == empty) {
                     secondaryAction = new EntryAction(onLongPress, entry, 1);
                     composer.h0(secondaryAction);
                 }
-                S.t0_2.e((c3.a_2)secondaryAction, null, false, null, null, EntryComposables.selectionSecondaryActionIcon, composer, 0x180000, 62);
+                S.t0_2.e((kotlin.jvm.functions.Function0)secondaryAction, null, false, null, null, EntryComposables.selectionSecondaryActionIcon, composer, 0x180000, 62);
                 // Only the third padding value is nonzero: F2.b_2.i minus 8. The collapsed branch
                 // uses the same padding.
                 k0.r_2 paddedModifier = v.c_2.r(modifier, 0.0F, 0.0F, F2.b_2.i - 8, 0.0F, 11);
@@ -111,7 +111,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     dialogAction = new OpenDialogAction(entry, valueState, previousVisibleState, 2);
                     composer.h0(dialogAction);
                 }
-                c3.a_2 onOpenDialog = (c3.a_2)dialogAction;
+                kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0)dialogAction;
                 boolean scopeChanged = composer.h(scope);
                 L0.k0_2 focusManager = this.$focusManager;
                 boolean changed5 = scopeChanged | composer.h(focusManager) | composer.h(entry);
@@ -124,11 +124,11 @@ public final class EntryListTopBar implements c3.f_2 {
                     searchAction = new SearchAction(scope, focusManager, entry, context);
                     composer.h0(searchAction);
                 }
-                c3.a_2 onSearchAction = (c3.a_2)searchAction;
+                kotlin.jvm.functions.Function0 onSearchAction = (kotlin.jvm.functions.Function0)searchAction;
                 // ActionBarCallback captures six values, and every one is checked. A capture added
                 // without a matching check would keep the stale object.
                 boolean changed7 = composer.f(onAction) | composer.f(onSearch) | composer.h(entry) | composer.h(scope) | composer.f(onDismiss);
-                c3.c_2 onRefresh = this.$onRefresh;
+                kotlin.jvm.functions.Function1 onRefresh = this.$onRefresh;
                 boolean changed8 = changed7 | composer.f(onRefresh);
                 Object actionBarCallback = composer.L();
                 if (changed8 || actionBarCallback == empty) {
@@ -136,7 +136,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     composer.h0(callback);
                     actionBarCallback = callback;
                 }
-                EntryComposables.UnitChooser(paddedModifier, onOpenDialog, onSearchAction, (c3.a_2)actionBarCallback, composer, 6);
+                EntryComposables.UnitChooser(paddedModifier, onOpenDialog, onSearchAction, (kotlin.jvm.functions.Function0)actionBarCallback, composer, 6);
                 composer.p(false);
             } else if (this.$expanded) {
                 composer.X(2115733395);
@@ -150,7 +150,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     composer.h0(action);
                     applyAction = action;
                 }
-                S.t0_2.e((c3.a_2)applyAction, null, false, null, null, EntryComposables.filterApplyIcon, composer, 0x180000, 62);
+                S.t0_2.e((kotlin.jvm.functions.Function0)applyAction, null, false, null, null, EntryComposables.filterApplyIcon, composer, 0x180000, 62);
                 composer.p(false);
             } else {
                 composer.X(2116582671);
@@ -160,7 +160,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     expandAction = new TextFieldDefaultValueLambda(onAction, 4);
                     composer.h0(expandAction);
                 }
-                c3.a_2 onExpand = (c3.a_2)expandAction;
+                kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0)expandAction;
                 // The expand button and the search field each carry a fixed string tag.
                 k0.r_2 expandModifier = L0.I_2.r(modifier, "entryListFilterExpandButton");
                 Q1.b_2 entries = this.$entries;
@@ -172,7 +172,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     enabled = false;
                 }
                 k0.r_2 paddedModifier = v.c_2.r(modifier, 0.0F, 0.0F, F2.b_2.i - 8, 0.0F, 11);
-                c3.c_2 onChange = this.$onChange;
+                kotlin.jvm.functions.Function1 onChange = this.$onChange;
                 boolean changeChanged = composer.f(onChange);
                 Object changeAction = composer.L();
                 // The change action captures only onChange, so only that check decides a rebuild.
@@ -180,7 +180,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     changeAction = new TextFieldDefaultValueLambda(onChange, 5);
                     composer.h0(changeAction);
                 }
-                c3.a_2 onChangeAction = (c3.a_2)changeAction;
+                kotlin.jvm.functions.Function0 onChangeAction = (kotlin.jvm.functions.Function0)changeAction;
                 Resources resources = this.$multiValue2;
                 boolean resourcesChanged = composer.h(resources);
                 c.k_2 selectLauncher = this.$onSelect;
@@ -192,7 +192,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     selectAction = new ResourceLaunchAction(7, resources, selectLauncher);
                     composer.h0(selectAction);
                 }
-                c3.a_2 onSelectAction = (c3.a_2)selectAction;
+                kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0)selectAction;
                 c.k_2 visibleLauncher = this.$visible;
                 boolean launcherChanged = composer.h(visibleLauncher);
                 Object launchAction = composer.L();
@@ -201,7 +201,7 @@ public final class EntryListTopBar implements c3.f_2 {
                     composer.h0(launchAction);
                 }
                 // $onBack is passed straight through without a cached wrapper.
-                EntryComposables.ExpandableSection(enabled, paddedModifier, onChangeAction, onSelectAction, (c3.a_2)launchAction, this.$onBack, composer, 48);
+                EntryComposables.ExpandableSection(enabled, paddedModifier, onChangeAction, onSelectAction, (kotlin.jvm.functions.Function0)launchAction, this.$onBack, composer, 48);
                 composer.p(false);
             }
         } else {

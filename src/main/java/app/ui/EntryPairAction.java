@@ -5,7 +5,7 @@ import app.units.Entry;
 /**
  * A tap on a row selects its entry, or clears the selection when the entry is the selected one.
  */
-public final class EntryPairAction implements c3.Function0 {
+public final class EntryPairAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 setEditedEntry;
     public final Entry entry;
     public final Entry editedEntry;

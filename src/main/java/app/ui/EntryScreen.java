@@ -18,8 +18,8 @@ public final class EntryScreen {
     private EntryScreen() {
     }
 
-    public static void Toolbar(boolean checked, k0.r_2 modifier, c3.a_2 onCheckedChange, c3.a_2 onExport,
-            c3.a_2 onImport, c3.a_2 onDeleteAll, W.q_2 composer, int changed) {
+    public static void Toolbar(boolean checked, k0.r_2 modifier, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onDeleteAll, W.q_2 composer, int changed) {
         EntryComposables.ExpandableSection(checked, modifier, onCheckedChange, onExport, onImport, onDeleteAll,
                 composer, changed);
     }

@@ -43,24 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 // The composables EntryComposables.kt calls whose bodies are the compiled Java classes: each hands
-// its arguments on in the Java forms (function types c3.*, states W.*, flows t3.*).
-
-// Each is a c3.Function1 / c3.Function0, and so also the c3.c_2 / c3.a_2 that other Java classes
-// take.
-@Suppress("UNCHECKED_CAST")
-internal fun <T> ((T) -> Unit).java(): c3.Function1 = this as? c3.Function1 ?: object : c3.Function1 {
-    override fun invoke(p1: Any?): Any {
-        this@java(p1 as T)
-        return Unit
-    }
-}
-
-internal fun (() -> Unit).java(): c3.Function0 = this as? c3.Function0 ?: object : c3.Function0 {
-    override fun invoke(): Any {
-        this@java()
-        return Unit
-    }
-}
+// its arguments on in the Java forms (states W.*, flows t3.*).
 
 @Composable
 fun EntryListTopBar(
@@ -86,10 +69,10 @@ fun EntryListTopBar(
     onNavigateToSettings: () -> Unit,
 ) {
     EntryListContent2(
-        editedEntry, searchActive, focusRequester, query, onQueryChange.java(), scope as q3.t_2, listState, items,
-        setEditedEntry.java(), onSearchActiveChange.java(), editorAction as W.W_2, showEditor as W.W_2, onDelete.java(),
-        clipboardManager, context, setShowDeleteAllDialog.java(), resources, exportLauncher, backupLauncher,
-        onNavigateToSettings.java(),
+        editedEntry, searchActive, focusRequester, query, onQueryChange, scope as q3.t_2, listState, items,
+        setEditedEntry, onSearchActiveChange, editorAction as W.W_2, showEditor as W.W_2, onDelete,
+        clipboardManager, context, setShowDeleteAllDialog, resources, exportLauncher, backupLauncher,
+        onNavigateToSettings,
     ).g(currentComposer, 0)
 }
 
@@ -116,7 +99,7 @@ fun PaddingValues.EntryList(
 ) {
     EntryListContent(
         searchActive, query, listState, items, scrollTarget as W.R0_2, editedEntry, focusedEntry as W.W_2, animateItems,
-        editorAction as W.W_2, showEditor as W.W_2, onDelete.java(), setEditedEntry.java(), onUnsetHighlightedEntry.java(),
+        editorAction as W.W_2, showEditor as W.W_2, onDelete, setEditedEntry, onUnsetHighlightedEntry,
         entryCount, resources, exportFileName, exportFilteredLauncher, now as W.d0_2,
     ).e(this, currentComposer, 0)
 }
@@ -133,8 +116,8 @@ fun AnimatedVisibilityScope.EntryEditorOverlay(
     editorAction: MutableState<Action>,
 ) {
     FilterVisibilityContent(
-        latestEntryUnitFlow as t3.K_2, showEditor as W.W_2, setEditedEntry.java(), onInsert.java(), scope as q3.t_2,
-        listState, onUpdate.java(), editorAction as W.W_2,
+        latestEntryUnitFlow as t3.K_2, showEditor as W.W_2, setEditedEntry, onInsert, scope as q3.t_2,
+        listState, onUpdate, editorAction as W.W_2,
     ).e(this, currentComposer, 0)
 }
 
@@ -148,7 +131,7 @@ fun ColumnScope.ExpandableSectionMenuItems(
     onDeleteAll: () -> Unit,
 ) {
     DropdownMenuContent(
-        expanded as W.W_2, onImport.java(), onExport.java(), checked, onCheckedChange.java(), onDeleteAll.java(),
+        expanded as W.W_2, onImport, onExport, checked, onCheckedChange, onDeleteAll,
     ).e(this, currentComposer, 0)
 }
 
@@ -216,7 +199,7 @@ fun PaddingValues.DateTimePickerFooter(
 ) {
     CalendarPageRenderer(
         dayItems, hourItems, minuteItems, selectedDay as W.W_2, selectedHour as W.W_2, selectedMinute as W.W_2,
-        onValueChange.java(), calendar, scope, dayListState, hourListState, minuteListState, hapticFeedback,
+        onValueChange, calendar, scope, dayListState, hourListState, minuteListState, hapticFeedback,
     ).invoke(this, currentComposer, 0)
 }
 
@@ -238,7 +221,7 @@ fun DateTimePickerColumns(
 ) {
     CalendarScreenRenderer(
         dayItems, hourItems, minuteItems, dayListState, hourListState, minuteListState, selectedDay as W.W_2,
-        onValueChange.java(), calendar, selectedHour as W.W_2, selectedMinute as W.W_2, onChangeInProgress.java(),
+        onValueChange, calendar, selectedHour as W.W_2, selectedMinute as W.W_2, onChangeInProgress,
         nestedScrollDispatcher,
     ).invoke(currentComposer, 0)
 }
@@ -252,7 +235,7 @@ fun SingleChoiceSegmentedButtonRowScope.UnitChoiceSegments(
     onAmountRawChange: (String) -> Unit,
     resources: Resources,
 ) {
-    SegmentedButtonsContent(unit, selectedUnit, amountRaw, onUnitSelect.java(), onAmountRawChange.java(), resources)
+    SegmentedButtonsContent(unit, selectedUnit, amountRaw, onUnitSelect, onAmountRawChange, resources)
         .e(this, currentComposer, 0)
 }
 

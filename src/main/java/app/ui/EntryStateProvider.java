@@ -8,7 +8,7 @@ import app.units.EntryUnits;
  * Supplies the initial editor values for an EntryStateSource: variant 0 gives the content text, 1
  * the timestamp, and any other the amount unit. Any other source subtype throws O2.d_2.
  */
-public final class EntryStateProvider implements c3.a_2 {
+public final class EntryStateProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final EntryStateSource entry;
 
@@ -18,7 +18,7 @@ public final class EntryStateProvider implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 EntryStateSource state = this.entry;

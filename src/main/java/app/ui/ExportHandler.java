@@ -13,7 +13,7 @@ import java.io.OutputStream;
  * The argument type depends on kind: Entry for 0, 4 and the default, OutputStream for 1 and 2, and
  * InputStream for 3. Any other type throws ClassCastException at the cast.
  */
-public final class ExportHandler implements c3.c_2 {
+public final class ExportHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Presenter viewModel;
     public final Resources resources;
@@ -25,7 +25,7 @@ public final class ExportHandler implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         Resources resources = this.resources;
         Presenter presenter = viewModel;

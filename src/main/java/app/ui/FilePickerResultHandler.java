@@ -11,12 +11,12 @@ import java.io.OutputStream;
  * Hands the stream of the picked document to the callback when the picker returned RESULT_OK.
  * Mode 0 opens the document for reading, every other mode for writing.
  */
-public final class FilePickerResultHandler implements c3.c_2 {
+public final class FilePickerResultHandler implements kotlin.jvm.functions.Function1 {
     public final int $mode;
     public final Context $context;
-    public final c3.c_2 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
 
-    public FilePickerResultHandler(Context context, c3.c_2 onResult, int mode) {
+    public FilePickerResultHandler(Context context, kotlin.jvm.functions.Function1 onResult, int mode) {
         this.$mode = mode;
         this.$context = context;
         this.$onResult = onResult;
@@ -27,7 +27,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
      * carries no data, or the result code is not -1.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int mode = this.$mode;
             f.a_2 result = (f.a_2) obj;
@@ -49,7 +49,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                                     // here, so the callback owns it and must close it.
                                     InputStream stream = this.$context.getContentResolver().openInputStream(uri);
                                     if (stream != null) {
-                                        this.$onResult.h(stream);
+                                        this.$onResult.invoke(stream);
                                     }
                                 }
                             }
@@ -70,7 +70,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                                 if (uri != null) {
                                     OutputStream stream = this.$context.getContentResolver().openOutputStream(uri);
                                     if (stream != null) {
-                                        this.$onResult.h(stream);
+                                        this.$onResult.invoke(stream);
                                     }
                                 }
                             }
@@ -90,7 +90,7 @@ public final class FilePickerResultHandler implements c3.c_2 {
                                 if (uri != null) {
                                     OutputStream stream = this.$context.getContentResolver().openOutputStream(uri);
                                     if (stream != null) {
-                                        this.$onResult.h(stream);
+                                        this.$onResult.invoke(stream);
                                     }
                                 }
                             }

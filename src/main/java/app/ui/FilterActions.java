@@ -10,9 +10,9 @@ import app.units.Entry;
 public final class FilterActions implements c3.e_2 {
     public final Entry $context;
     public final boolean $expanded;
-    public final c3.c_2 $input;
-    public final c3.c_2 $model;
-    public final c3.c_2 $onSearch;
+    public final kotlin.jvm.functions.Function1 $input;
+    public final kotlin.jvm.functions.Function1 $model;
+    public final kotlin.jvm.functions.Function1 $onSearch;
     public final q3.t_2 $scope;
     public final x.q_2 $onRefresh;
 
@@ -20,7 +20,7 @@ public final class FilterActions implements c3.e_2 {
      * The parameter order (entry, input, expanded, model, …) differs from the field order, and
      * callers pass by position.
      */
-    public FilterActions(Entry entry, c3.c_2 input, boolean expanded, c3.c_2 model, c3.c_2 onSearch, q3.t_2 scope, x.q_2 onRefresh) {
+    public FilterActions(Entry entry, kotlin.jvm.functions.Function1 input, boolean expanded, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function1 onSearch, q3.t_2 scope, x.q_2 onRefresh) {
         this.$context = entry;
         this.$input = input;
         this.$expanded = expanded;
@@ -41,7 +41,7 @@ public final class FilterActions implements c3.e_2 {
             W.e_2 empty = W.l_2.a;
             if (entry != null) {
                 composer.X(951161925);
-                c3.c_2 input = this.$input;
+                kotlin.jvm.functions.Function1 input = this.$input;
                 boolean inputChanged = composer.f(input);
                 Object onClick = composer.L();
                 // The click action captures only input, so only that check decides a rebuild.
@@ -49,14 +49,14 @@ public final class FilterActions implements c3.e_2 {
                     onClick = new TextFieldDefaultValueLambda(input, 3);
                     composer.h0(onClick);
                 }
-                S.t0_2.e((c3.a_2)onClick, null, false, S.t0_2.k(((S.y_2)composer.j(S.z_2.a)).d, composer), null, EntryComposables.clearSelectionIcon, composer, 0x180000, 54);
+                S.t0_2.e((kotlin.jvm.functions.Function0)onClick, null, false, S.t0_2.k(((S.y_2)composer.j(S.z_2.a)).d, composer), null, EntryComposables.clearSelectionIcon, composer, 0x180000, 54);
                 composer.p(false);
             } else {
                 if (this.$expanded) {
                     composer.X(951874243);
-                    c3.c_2 model = this.$model;
+                    kotlin.jvm.functions.Function1 model = this.$model;
                     boolean modelChanged = composer.f(model);
-                    c3.c_2 onSearch = this.$onSearch;
+                    kotlin.jvm.functions.Function1 onSearch = this.$onSearch;
                     boolean changed1 = modelChanged | composer.f(onSearch);
                     q3.t_2 scope = this.$scope;
                     boolean changed2 = changed1 | composer.h(scope);
@@ -68,7 +68,7 @@ public final class FilterActions implements c3.e_2 {
                         onClick = new SearchAction(model, onSearch, scope, onRefresh, 0);
                         composer.h0(onClick);
                     }
-                    S.t0_2.e((c3.a_2)onClick, null, false, S.t0_2.k(((S.y_2)composer.j(S.z_2.a)).d, composer), null, EntryComposables.closeFilterIcon, composer, 0x180000, 54);
+                    S.t0_2.e((kotlin.jvm.functions.Function0)onClick, null, false, S.t0_2.k(((S.y_2)composer.j(S.z_2.a)).d, composer), null, EntryComposables.closeFilterIcon, composer, 0x180000, 54);
                 } else {
                     // The empty branch still opens a group, so the shared p(false) below stays
                     // balanced for both expanded states.

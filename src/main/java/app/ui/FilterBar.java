@@ -23,12 +23,12 @@ public final class FilterBar implements c3.e_2 {
     public final boolean $expanded;
     public final p0.s_2 $isLoading;
     public final String $query;
-    public final c3.c_2 $onSearch;
+    public final kotlin.jvm.functions.Function1 $onSearch;
     public final q3.t_2 $scope;
     public final x.q_2 $onRefresh;
     public final Q1.b_2 $entries;
 
-    public FilterBar(Entry entry, boolean expanded, p0.s_2 isLoading, String query, c3.c_2 onSearch, q3.t_2 scope, x.q_2 onRefresh, Q1.b_2 entries) {
+    public FilterBar(Entry entry, boolean expanded, p0.s_2 isLoading, String query, kotlin.jvm.functions.Function1 onSearch, q3.t_2 scope, x.q_2 onRefresh, Q1.b_2 entries) {
         this.$context = entry;
         this.$expanded = expanded;
         this.$isLoading = isLoading;
@@ -63,7 +63,7 @@ public final class FilterBar implements c3.e_2 {
                 long textColor = ((S.y_2)composer.j(colorSchemeLocal)).o;
                 long cursorColor = ((S.y_2)composer.j(colorSchemeLocal)).o;
                 long transparent = r0.s_2.f;
-                c3.c_2 onSearch = this.$onSearch;
+                kotlin.jvm.functions.Function1 onSearch = this.$onSearch;
                 boolean searchChanged = composer.f(onSearch);
                 q3.t_2 scope = this.$scope;
                 boolean changed1 = searchChanged | composer.h(scope);
@@ -77,7 +77,7 @@ public final class FilterBar implements c3.e_2 {
                     onValueChange = new QueryChangeCallback(onSearch, scope, onRefresh, 6);
                     composer.h0(onValueChange);
                 }
-                ComposeWidgets.textField(this.$query, (c3.c_2)onValueChange, textFieldModifier, textStyle, EntryComposables.filterQueryPlaceholder, null, true, contentPadding, false, textColor, transparent, null, 0L, transparent, cursorColor, composer, 905994240, 196998, 24800);
+                ComposeWidgets.textField(this.$query, (kotlin.jvm.functions.Function1)onValueChange, textFieldModifier, textStyle, EntryComposables.filterQueryPlaceholder, null, true, contentPadding, false, textColor, transparent, null, 0L, transparent, cursorColor, composer, 905994240, 196998, 24800);
                 Object focusEffect = composer.L();
                 // This slot is checked only for the empty marker, so the first focusRequester
                 // captured stays in use even if $isLoading later differs.

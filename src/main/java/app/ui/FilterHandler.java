@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 stores a query String under "filterQuery". Other kinds store a Boolean under
  * "filerExpanded", and readers must use exactly that key.
  */
-public final class FilterHandler implements c3.c_2 {
+public final class FilterHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Presenter viewModel;
 
@@ -14,7 +14,7 @@ public final class FilterHandler implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {

@@ -11,14 +11,14 @@ import app.classifier.StateUpdateAction;
 public final class FilterVisibilityContent implements c3.f_2 {
     public final t3.K_2 $filter;
     public final W.W_2 $query$delegate;
-    public final c3.c_2 $onQueryChange;
-    public final c3.c_2 $onFilterChange;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
+    public final kotlin.jvm.functions.Function1 $onFilterChange;
     public final q3.t_2 $scope;
     public final x.q_2 $onDismiss;
-    public final c3.c_2 $onVisibilityChange;
+    public final kotlin.jvm.functions.Function1 $onVisibilityChange;
     public final W.W_2 $expanded$delegate;
 
-    public FilterVisibilityContent(t3.K_2 filter, W.W_2 queryState, c3.c_2 onQueryChange, c3.c_2 onFilterChange, q3.t_2 scope, x.q_2 onDismiss, c3.c_2 onVisibilityChange, W.W_2 expandedState) {
+    public FilterVisibilityContent(t3.K_2 filter, W.W_2 queryState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onFilterChange, q3.t_2 scope, x.q_2 onDismiss, kotlin.jvm.functions.Function1 onVisibilityChange, W.W_2 expandedState) {
         this.$filter = filter;
         this.$query$delegate = queryState;
         this.$onQueryChange = onQueryChange;
@@ -38,11 +38,11 @@ public final class FilterVisibilityContent implements c3.f_2 {
         EntryStateSource editorState = (EntryStateSource) this.$expanded$delegate.getValue();
         W.W_2 queryState = this.$query$delegate;
         boolean queryChanged = composer.f(queryState);
-        c3.c_2 onQueryChange = this.$onQueryChange;
+        kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
         // The flags are combined with the non-short-circuit |, so every check runs on every call
         // even after an earlier one is already true.
         boolean changed = queryChanged | composer.f(onQueryChange);
-        c3.c_2 onFilterChange = this.$onFilterChange;
+        kotlin.jvm.functions.Function1 onFilterChange = this.$onFilterChange;
         boolean changed1 = changed | composer.f(onFilterChange);
         q3.t_2 scope = this.$scope;
         boolean changed2 = changed1 | composer.h(scope);
@@ -59,16 +59,16 @@ public final class FilterVisibilityContent implements c3.f_2 {
             composer.h0(callback);
             filterCallback = callback;
         }
-        c3.c_2 onFilter = (c3.c_2) filterCallback;
+        kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) filterCallback;
         boolean changed4 = composer.f(queryState) | composer.f(onQueryChange);
-        c3.c_2 onVisibilityChange = this.$onVisibilityChange;
+        kotlin.jvm.functions.Function1 onVisibilityChange = this.$onVisibilityChange;
         boolean changed5 = changed4 | composer.f(onVisibilityChange);
         Object refreshCallback = composer.L();
         if (changed5 || refreshCallback == empty) {
             refreshCallback = new RefreshAction(onQueryChange, onVisibilityChange, queryState, 0);
             composer.h0(refreshCallback);
         }
-        c3.c_2 onRefresh = (c3.c_2) refreshCallback;
+        kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) refreshCallback;
         boolean stateChanged = composer.f(queryState);
         Object resetAction = composer.L();
         // StateUpdateAction captures only queryState, so that single check decides whether it is
@@ -77,7 +77,7 @@ public final class FilterVisibilityContent implements c3.f_2 {
             resetAction = new StateUpdateAction(queryState, 5);
             composer.h0(resetAction);
         }
-        c3.a_2 onReset = (c3.a_2) resetAction;
+        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
         EntryComposables.EntryEditor(editorState, this.$filter, onFilter, onRefresh, onReset, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ public final class ForwardingLambda implements c3.e_2 {
             case 0: {
                 EntryStateSource state = (EntryStateSource) this.first;
                 t3.K_2 scope = (t3.K_2) this.second;
-                c3.c_2 firstCallback = (c3.c_2) this.third;
-                c3.c_2 secondCallback = (c3.c_2) this.fourth;
-                c3.a_2 action = (c3.a_2) this.fifth;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fifth;
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changed).getClass();
                 EntryComposables.EntryEditor(

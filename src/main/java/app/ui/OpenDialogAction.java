@@ -6,7 +6,7 @@ import app.units.Entry;
  * Kinds 0 and 2 open the dialog with a Prefill of entry. Kind 1 and every other kind open it with
  * an Edit.
  */
-public final class OpenDialogAction implements c3.a_2 {
+public final class OpenDialogAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Entry entry;
     public final W.W_2 dialogState;
@@ -20,7 +20,7 @@ public final class OpenDialogAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

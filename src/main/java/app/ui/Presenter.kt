@@ -83,7 +83,7 @@ class Presenter(
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     val pagingData: Flow<PagingData<ListRow>> = query.flatMapLatest { text ->
-        Pager(PagingConfig(PAGE_SIZE)) { EntryListLoader(this, text).a() as P1.n0_2<Int, ListRow> }.flow
+        Pager(PagingConfig(PAGE_SIZE)) { EntryListLoader(this, text).invoke() as P1.n0_2<Int, ListRow> }.flow
     }
 
     private val onWrite = Runnable {
@@ -104,15 +104,15 @@ class Presenter(
     }
 
     fun insert(entry: Entry, resources: Resources) {
-        ExportHandler(this, resources, 4).h(entry)
+        ExportHandler(this, resources, 4).invoke(entry)
     }
 
     fun update(entry: Entry, resources: Resources) {
-        ExportHandler(this, resources, 5).h(entry)
+        ExportHandler(this, resources, 5).invoke(entry)
     }
 
     fun delete(entry: Entry, resources: Resources) {
-        ExportHandler(this, resources, 0).h(entry)
+        ExportHandler(this, resources, 0).invoke(entry)
     }
 
     fun deleteAll(resources: Resources) {
@@ -121,24 +121,24 @@ class Presenter(
 
     /** The message's action, e.g. undo of a delete. */
     fun undo() {
-        ClearAction(this, 0).a()
+        ClearAction(this, 0).invoke()
     }
 
     /** The message ends without its action, e.g. the deleted entries are purged. */
     fun dismissSnackbar() {
-        ClearAction(this, 1).a()
+        ClearAction(this, 1).invoke()
     }
 
     fun unsetHighlightedEntry() {
-        ClearAction(this, 2).a()
+        ClearAction(this, 2).invoke()
     }
 
     fun updateQuery(query: String, resources: Resources) {
-        FilterHandler(this, 0).h(query)
+        FilterHandler(this, 0).invoke(query)
     }
 
     fun setSearchActive(active: Boolean) {
-        FilterHandler(this, 1).h(active)
+        FilterHandler(this, 1).invoke(active)
     }
 
     fun export(uri: Uri, resources: Resources) = save(uri, ExportHandler(this, resources, 1))
@@ -151,8 +151,8 @@ class Presenter(
     }
 
     /** Hands the document at uri, opened for writing, to onStream as the file picker would. */
-    private fun save(uri: Uri, onStream: c3.c_2) {
-        FilePickerResultHandler(context, onStream, 1).h(f.a_2(Activity.RESULT_OK, Intent().setData(uri)))
+    private fun save(uri: Uri, onStream: (Any?) -> Any?) {
+        FilePickerResultHandler(context, onStream, 1).invoke(f.a_2(Activity.RESULT_OK, Intent().setData(uri)))
     }
 
     /** Writes rows (entries) as CSV for a person to read: local time, text, described amount, unit name. */

@@ -21,7 +21,7 @@ public final class ResourceLoadAction implements Function0 {
         this.$resources = resources;
     }
 
-    @Override // c3.Function0
+    @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

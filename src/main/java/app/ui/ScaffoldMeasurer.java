@@ -15,12 +15,12 @@ public final class ScaffoldMeasurer implements c3.e_2 {
     public final Object topBar;
     public final Object snackbarHost;
     public final Object floatingActionButton;
-    public final O2.c_2 bottomBar;
+    public final kotlin.Function bottomBar;
     public final Object paddingState;
     public final Object content;
     public final int flags;
 
-    public ScaffoldMeasurer(Calendar calendar, Q1.b_2 firstState, Q1.b_2 secondState, Q1.b_2 thirdState, c3.c_2 firstCallback, c3.c_2 secondCallback, I0.v_2 modifier, int flags) {
+    public ScaffoldMeasurer(Calendar calendar, Q1.b_2 firstState, Q1.b_2 secondState, Q1.b_2 thirdState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, I0.v_2 modifier, int flags) {
         this.variant = 0;
         this.contentWindowInsets = calendar;
         this.topBar = firstState;
@@ -53,8 +53,8 @@ public final class ScaffoldMeasurer implements c3.e_2 {
                 Q1.b_2 firstState = (Q1.b_2) this.topBar;
                 Q1.b_2 secondState = (Q1.b_2) this.snackbarHost;
                 Q1.b_2 thirdState = (Q1.b_2) this.floatingActionButton;
-                c3.c_2 firstCallback = (c3.c_2) this.bottomBar;
-                c3.c_2 secondCallback = (c3.c_2) this.paddingState;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.bottomBar;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.paddingState;
                 I0.v_2 modifier = (I0.v_2) this.content;
                 W.q_2 composer = (W.q_2) first;
                 ((Integer) second).getClass();

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import Q1.b_2;
 import W.W_2;
-import c3.Function0;
-import c3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 import kotlinx.coroutines.CoroutineScope;
 import z0.a_2;
@@ -44,7 +44,7 @@ public final class ScopedLaunchAction implements Function0 {
         this.stateC = stateC;
     }
 
-    @Override // c3.Function0
+    @Override
     public final Object invoke() {
         // A new PickerScrollCoroutine is built on every call, so repeated invocations never share
         // coroutine state. The trailing null is passed as is.

@@ -8,16 +8,16 @@ import app.units.Entry;
  * Kind 0 closes the search: it ends search mode, clears the query and returns the list to its first
  * row. Kind 1 copies the entry's text to the clipboard.
  */
-public final class SearchAction implements c3.a_2 {
+public final class SearchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c3.c_2 onSearchActiveChange;
-    public final c3.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onSearchActiveChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final q3.t_2 scope;
     public final x.q_2 listState;
     public final L0.k0_2 clipboardManager;
     public final Entry entry;
 
-    public SearchAction(c3.c_2 onSearchActiveChange, c3.c_2 onQueryChange, q3.t_2 scope, x.q_2 listState, int kind) {
+    public SearchAction(kotlin.jvm.functions.Function1 onSearchActiveChange, kotlin.jvm.functions.Function1 onQueryChange, q3.t_2 scope, x.q_2 listState, int kind) {
         this.kind = kind;
         this.onSearchActiveChange = onSearchActiveChange;
         this.onQueryChange = onQueryChange;
@@ -38,11 +38,11 @@ public final class SearchAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                onSearchActiveChange.h(Boolean.FALSE);
-                onQueryChange.h("");
+                onSearchActiveChange.invoke(Boolean.FALSE);
+                onQueryChange.invoke("");
                 q3.v_2.t(scope, null, new ReloadLambda(listState, null, 0), 3);
                 break;
             default:

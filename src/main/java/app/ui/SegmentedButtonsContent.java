@@ -18,15 +18,15 @@ public final class SegmentedButtonsContent implements c3.f_2 {
     public final EntryUnit options;
     public final EntryUnit selected;
     public final String label;
-    public final c3.a_2 onSelect;
-    public final c3.c_2 onChange;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Resources resources;
 
     /**
      * clearAction is stored as onSelect and selectAction as onChange. SegmentClickAction receives
      * them in that order.
      */
-    public SegmentedButtonsContent(EntryUnit pref, EntryUnit selected, String label, c3.a_2 clearAction, c3.c_2 selectAction, Resources resources) {
+    public SegmentedButtonsContent(EntryUnit pref, EntryUnit selected, String label, kotlin.jvm.functions.Function0 clearAction, kotlin.jvm.functions.Function1 selectAction, Resources resources) {
         this.options = pref;
         this.selected = selected;
         this.label = label;
@@ -71,9 +71,9 @@ public final class SegmentedButtonsContent implements c3.f_2 {
                     isSelected = false;
                 }
                 boolean changed = composer.f(options) | composer.f(selectedUnit) | composer.f(text) | composer.f(labelText);
-                c3.a_2 onSelectFn = onSelect;
+                kotlin.jvm.functions.Function0 onSelectFn = onSelect;
                 boolean selectChanged = changed | composer.f(onSelectFn);
-                c3.c_2 onChangeFn = this.onChange;
+                kotlin.jvm.functions.Function1 onChangeFn = this.onChange;
                 boolean anyChanged = selectChanged | composer.f(onChangeFn);
                 Object onClick = composer.L();
                 // The stored click action is reused unless one of its six inputs changed or
@@ -84,7 +84,7 @@ public final class SegmentedButtonsContent implements c3.f_2 {
                     onClick = action;
                 }
                 // By operator precedence the flags are 0x30000 | (i & 0xe).
-                ComposeWidgets.clickableItem(scope, index, count, isSelected, (c3.a_2) onClick, e0.j_2.c(1460197146, new ChoiceLabel(3, choice, this.resources), composer), composer,
+                ComposeWidgets.clickableItem(scope, index, count, isSelected, (kotlin.jvm.functions.Function0) onClick, e0.j_2.c(1460197146, new ChoiceLabel(3, choice, this.resources), composer), composer,
                         0x30000 | i & 0xe);
                 index = nextIndex;
             }

@@ -6,12 +6,12 @@ package app.ui;
 public final class SettingsLambda implements c3.e_2 {
     public final boolean enabled;
     public final k0.r_2 modifier;
-    public final c3.a_2 onUndo;
-    public final c3.a_2 onRedo;
-    public final c3.a_2 onSave;
-    public final c3.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onUndo;
+    public final kotlin.jvm.functions.Function0 onRedo;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onReset;
 
-    public SettingsLambda(boolean enabled, k0.r_2 modifier, c3.a_2 onUndo, c3.a_2 onRedo, c3.a_2 onSave, c3.a_2 onReset, int changed) {
+    public SettingsLambda(boolean enabled, k0.r_2 modifier, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReset, int changed) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onUndo = onUndo;

@@ -30,7 +30,7 @@ fun SettingsScreen(presenter: Presenter, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     // The picked document's stream goes to the presenter's import.
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        FilePickerResultHandler(context, ExportHandler(presenter, resources, 3), 0).h(it)
+        FilePickerResultHandler(context, ExportHandler(presenter, resources, 3), 0).invoke(it)
     }
     AppScaffold(
         topBar = {

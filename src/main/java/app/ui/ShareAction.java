@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Asks for the file that the search results are exported to, named after the query.
  */
-public final class ShareAction implements c3.a_2 {
+public final class ShareAction implements kotlin.jvm.functions.Function0 {
     public final Resources resources;
     public final String fileName;
     public final c.k_2 launcher;
@@ -18,7 +18,7 @@ public final class ShareAction implements c3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch(resources.getString(app.R.string.export_results_file_name, fileName));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Opens the editor on a new entry.
  */
-public final class StateAction implements c3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final W.W_2 editorAction;
     public final W.W_2 showEditor;
 
@@ -13,7 +13,7 @@ public final class StateAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         editorAction.setValue(new Create());
         EntryScreen.setDialogVisible(showEditor, true);
         return kotlin.Unit.INSTANCE;

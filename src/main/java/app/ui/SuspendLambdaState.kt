@@ -95,7 +95,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
     override fun o(completion: S2.c_2?, value: Any?): S2.c_2 {
         when (stateId) {
             0 -> return SuspendLambdaState(
-                capture1 as z0_2?, capture2 as X0_2?, capture3 as c3.a_2?, capture4 as c3.a_2?, completion, 0
+                capture1 as z0_2?, capture2 as X0_2?, capture3 as (() -> Any?)?, capture4 as (() -> Any?)?, completion, 0
             )
             1 -> {
                 val lambda = SuspendLambdaState(capture2 as n.S_2?, capture3 as J1.d_2?, capture4 as n.l0_2?, completion, 1)
@@ -103,7 +103,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                 return lambda
             }
             2 -> {
-                val lambda = SuspendLambdaState(capture2 as c3.c_2?, capture3 as L.b_2?, capture4 as L.p_2?, completion, 2)
+                val lambda = SuspendLambdaState(capture2 as ((Any?) -> Any?)?, capture3 as L.b_2?, capture4 as L.p_2?, completion, 2)
                 lambda.capture1 = value
                 return lambda
             }
@@ -146,7 +146,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
             }
             12 -> {
                 val lambda = SuspendLambdaState(
-                    (capture2 as kotlin.jvm.internal.Lambda<*>?) as c3.c_2?, capture3 as AtomicReference<*>?, capture4 as c3.e_2?, completion
+                    (capture2 as kotlin.jvm.internal.Lambda<*>?) as ((Any?) -> Any?)?, capture3 as AtomicReference<*>?, capture4 as c3.e_2?, completion
                 )
                 lambda.capture1 = value
                 return lambda
@@ -199,8 +199,8 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                 // Ordinal 0 runs capture4, ordinal 1 runs capture3, and any other ordinal throws
                 // O2.d_2.
                 when ((outcome as g1_2).ordinal) {
-                    0 -> (captured as c3.a_2).a()
-                    1 -> (capture3 as c3.a_2).a()
+                    0 -> (captured as () -> Any?).invoke()
+                    1 -> (capture3 as () -> Any?).invoke()
                     else -> throw O2.d_2()
                 }
                 return unit
@@ -258,7 +258,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                 } else {
                     a.a_2.Q(result)
                     val scope = capture1 as L0.Q?
-                    val onEvent = capture2 as c3.c_2?
+                    val onEvent = capture2 as ((Any?) -> Any?)?
                     val first = capture3 as L.b_2?
                     val second = captured as L.p_2?
                     val block = C.W_2(scope, onEvent, first, second, null, 4)
@@ -726,7 +726,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                     a.a_2.Q(result)
                     val scope = capture1 as q3.t_2
                     val job: q3.W_2 = q3.v_2.m(scope.o())
-                    val value = ((capture2 as kotlin.jvm.internal.Lambda<*>?) as c3.c_2).h(scope)
+                    val value = ((capture2 as kotlin.jvm.internal.Lambda<*>?) as (Any?) -> Any?).invoke(scope)
                     current = k0.t_2(job, value)
                     // Each run replaces the shared entry, so the reference always points at the
                     // most recent run that reached this line.
@@ -808,9 +808,9 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
                 }
                 val listenerState: R0_2 = captured as W.W_2
                 n.e_2.a
-                val listener = listenerState.value as c3.c_2?
+                val listener = listenerState.value as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.h(animatable.d())
+                    listener.invoke(animatable.d())
                 }
                 return unit
             }
@@ -927,7 +927,7 @@ class SuspendLambdaState : U2.i_2, c3.e_2 {
      * Always builds a stateId 12 instance.
      */
     constructor(
-        factory: c3.c_2?,
+        factory: ((Any?) -> Any?)?,
         reference: AtomicReference<*>?,
         block: c3.e_2?,
         completion: S2.c_2?

@@ -7,7 +7,7 @@ import app.units.Entry;
 /**
  * The undo action of a delete message: restores the entry in K_2.g(presenter).
  */
-public final class TaskRunner implements c3.a_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final Presenter presenter;
     public final Resources resources;
     public final Entry entry;
@@ -19,7 +19,7 @@ public final class TaskRunner implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new MessageDialogLambda(MessageDialogLambda.MESSAGE_SAVE_AGAIN, presenter, entry, resources), 3);
         return kotlin.Unit.INSTANCE;
     }

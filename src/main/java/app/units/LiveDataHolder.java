@@ -35,7 +35,7 @@ public final class LiveDataHolder implements EntryDao {
     public static List<Entry> rows(final f2.a_2 connection, final U1.z_2 query) {
         f2.c_2 statement = connection.N(query.sql);
         try {
-            query.binder.h(statement);
+            query.binder.invoke(statement);
             int amountIndex = b2.g.g(statement, "amount");
             int amountUnitIndex = b2.g.g(statement, "amountUnit");
             int contentIndex = b2.g.g(statement, "content");

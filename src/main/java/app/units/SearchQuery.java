@@ -31,13 +31,13 @@ public abstract class SearchQuery {
         // Sequence of all token matches, each transformed and joined with single spaces
         o_2 firstMatch = new o_2(24, tokenPattern, unsafeQuery);
         k3.e_2 matches = new k3.d_2(firstMatch, l3.e_2.l, 1);
-        c3.c_2 transform = new DelayAction(23);
+        kotlin.jvm.functions.Function1 transform = new DelayAction(23);
         StringBuilder builder = new StringBuilder();
         builder.append("");
         int count = 0;
         for (Iterator iterator = matches.iterator(); iterator.hasNext();) {
             Object match = iterator.next();
-            Object term = transform.h(match);
+            Object term = transform.invoke(match);
             // A single space goes only between terms, so a query with no matches yields an empty
             // string.
             if (++count > 1) {

@@ -515,8 +515,8 @@ public final class ComposedStateHolder {
                 return;
             }
         } while (!stateFlow.i(oldState, nextState));
-        for (c3.c_2 listener : (CopyOnWriteArrayList<c3.c_2>) this.first) {
-            listener.h(nextState);
+        for (kotlin.jvm.functions.Function1 listener : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) this.first) {
+            listener.invoke(nextState);
         }
     }
 
@@ -584,7 +584,7 @@ public final class ComposedStateHolder {
         String key = (String) this.second;
         List list = (List) listeners.k(key);
         if (list != null) {
-            list.remove((c3.a_2) this.third);
+            list.remove((kotlin.jvm.functions.Function0) this.third);
         }
         if (list == null || list.isEmpty()) {
             return;

@@ -35,7 +35,7 @@ public class ProcessTextActionsTest {
         F.d_2 item = (F.d_2) menu.a.get(1);
         assertEquals("Translate", item.label);
         boolean[] closed = {false};
-        item.onClick.h((F.g) () -> closed[0] = true);
+        item.onClick.invoke((F.g) () -> closed[0] = true);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_PROCESS_TEXT, started.getAction());
         assertEquals("org.example.translate.TranslateActivity", started.getComponent().getClassName());

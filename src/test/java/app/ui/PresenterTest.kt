@@ -41,7 +41,7 @@ class PresenterTest {
     /** Imports csv as the settings screen does and gives the message it ends with. */
     private fun import(csv: String): String {
         presenter.dialog.j(null)
-        ExportHandler(presenter, res, 3).h(csv.byteInputStream())
+        ExportHandler(presenter, res, 3).invoke(csv.byteInputStream())
         repeat(500) {
             idle()
             val dialog = presenter.dialog.value as Dialog?
@@ -65,7 +65,7 @@ class PresenterTest {
     @Test
     fun importRules() {
         add("old", 1000L)
-        val exported = ByteArrayOutputStream().also { ExportHandler(presenter, res, 1).h(it) }.toString()
+        val exported = ByteArrayOutputStream().also { ExportHandler(presenter, res, 1).invoke(it) }.toString()
         assertEquals(
             "1 entry added\n1 entry skipped\nRow 3: unit \"kg\" could not be read.",
             import(exported + "2024-01-02 03:04:05.006 +0000,new,Twice,Times\n2024-01-02 03:04:05.007 +0000,x,1,kg\n"),

@@ -48,7 +48,7 @@ fun ConfirmationDialog(
 ) {
     // showAlertDialog takes the dismiss callback before the confirm callback.
     ComposeWidgets.showAlertDialog(
-        title, text, confirmText, dismissText, c3.a_2 { onDismiss(); Unit }, c3.a_2 { onConfirm(); Unit },
+        title, text, confirmText, dismissText, { onDismiss(); Unit }, { onConfirm(); Unit },
         0L, 0L, currentComposer, 0,
     )
 }

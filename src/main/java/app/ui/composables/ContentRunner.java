@@ -5,7 +5,7 @@ import composition.Slots;
 import kotlin.Unit;
 import foundation.ContentPadding;
 import foundation.PaddingSpec;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import items.ItemContent;
 import labels.LabelContent;

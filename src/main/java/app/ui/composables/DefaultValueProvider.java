@@ -28,7 +28,7 @@ import defaults.DefaultInstance;
 import defaults.DefaultLocal;
 import dimensions.Dimens;
 import extensions.ExtensionVersion;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import indication.DefaultIndication;
 import indication.IndicationConfig;
 import indication.IndicationDefaults;
@@ -68,8 +68,8 @@ public final class DefaultValueProvider implements Function0 {
         this.kind = 5;
     }
 
-    @Override // functions.Function0
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.ui.composables;
 import app.classifier.SlotPosition;
 import kotlin.Unit;
 import foundation.Insets;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DensityContext;
 import layout.MeasureContext;
@@ -40,8 +40,8 @@ public final class LayoutMeasurer implements Function1 {
         this.bottomOffset = num;
     }
 
-    @Override // functions.Function1
-    public final Object layout(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Placer placer = (Placer) obj;
         // Leading and center both sit at the origin. Center goes in a layer with zero z-index.
         Placer.placeAt(placer, this.leading, 0, 0);

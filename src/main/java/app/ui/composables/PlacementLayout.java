@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.Unit;
 import foundation.Alignments;
 import foundation.VerticalAlignment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureDensity;
 import layout.Measured;
@@ -32,8 +32,8 @@ public final class PlacementLayout implements Function1 {
         this.layoutSpec = spec;
     }
 
-    @Override // functions.Function1
-    public final Object layout(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Placer placer = (Placer) obj;
         Measured first = this.firstPlaceable;
         int firstHeight = first.height;

@@ -4,7 +4,7 @@ import composition.ComposerScope;
 import composition.Dispatchers;
 import kotlin.Unit;
 import foundation.ContentPadding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import lambdas.ComposableBlock;

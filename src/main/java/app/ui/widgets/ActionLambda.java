@@ -5,29 +5,29 @@ package app.ui.widgets;
  * never changes the outcome.
  */
 public final class ActionLambda
-        implements c3.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionLambda(int kind, c3.a_2 action) {
+    public ActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

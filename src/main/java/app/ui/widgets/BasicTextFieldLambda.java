@@ -12,7 +12,7 @@ import N.c0_2;
  */
 public final class BasicTextFieldLambda implements c3.e_2 {
     public final a1.w_2 text;
-    public final c3.c_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final k0.r_2 textStyle;
     public final boolean enabled;
     public final V0.W_2 visualTransformation;
@@ -37,7 +37,7 @@ public final class BasicTextFieldLambda implements c3.e_2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public BasicTextFieldLambda(a1.w_2 text, c3.c_2 modifier, k0.r_2 textStyle, boolean enabled,
+    public BasicTextFieldLambda(a1.w_2 text, kotlin.jvm.functions.Function1 modifier, k0.r_2 textStyle, boolean enabled,
                                 V0.W_2 visualTransformation, c3.e_2 leadingIcon, boolean readOnly,
                                 I0.F_2 decorationBox, u0_2 singleLine, t0_2 colors,
                                 int minLines, int maxLines,

@@ -5,13 +5,13 @@ package app.ui.widgets;
  */
 public final class ButtonLambda implements c3.e_2 {
     public final String text;
-    public final c3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final k0.r_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(String txt, c3.a_2 onClick, k0.r_2 modifier, boolean enabled, int changed, int defaults) {
+    public ButtonLambda(String txt, kotlin.jvm.functions.Function0 onClick, k0.r_2 modifier, boolean enabled, int changed, int defaults) {
         this.text = txt;
 this.onClick = onClick;
 this.modifier = modifier;

@@ -82,7 +82,7 @@ public abstract class ComposeWidgets {
      * composer.y() returns false.
      */
     public static final void showAlertDialog(String title, String text, String confirmText, String dismissText,
-            c3.a_2 onConfirm, c3.a_2 onDismiss, long containerColor, long contentColor, W.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, long containerColor, long contentColor, W.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmText, "confirmText");
@@ -121,7 +121,7 @@ public abstract class ComposeWidgets {
                 semanticsBlock = new A.b_2(13);
                 composer.h0(semanticsBlock);
             }
-            c3.c_2 properties = (c3.c_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             k0.r_2 modifier = S0.n_2.a(k0.o_2.a, properties);
             // A value of exactly 16384 (4<<12) in bits 13 to 15 means the check on onConfirm
             // returned true, so the CallbackLambdas wrapper is rebuilt around the new callback.
@@ -133,7 +133,7 @@ public abstract class ComposeWidgets {
             }
             // finalContentColor is assigned inside the first block so that both button blocks and
             // the trailing color argument use the same resolved value.
-            t0_2.a((c3.a_2) dismissRequest,
+            t0_2.a((kotlin.jvm.functions.Function0) dismissRequest,
                     e0.j_2.c(566674744,
                             new ConfirmationDialogLambda(onDismiss, finalContentColor = contentColor, confirmText, 0),
                             composer),
@@ -161,7 +161,7 @@ public abstract class ComposeWidgets {
      * interactionSource, shape, visualTransformation and keyboardActions whatever the caller
      * passed. This is why sliderWithDefaults can pass false and 0 here.
      */
-    public static final void slider(a1.w_2 value, c3.c_2 onValueChange, k0.r_2 modifier, boolean enabled,
+    public static final void slider(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled,
             V0.W_2 textStyle, c3.e_2 trailingIcon, boolean isError, I0.F_2 visualTransformation,
             u0_2 keyboardOptions, C.t0_2 keyboardActions, int maxLines, int minLines, t.i_2 interactionSource,
             r0.L_2 shape, v.X_2 contentPadding, long textColor, long containerColor, c0_2 selectionColors,
@@ -316,7 +316,7 @@ public abstract class ComposeWidgets {
      * slot 7 and singleLine in word 2, slot 7. In the defaults branch maxLines becomes 1 when
      * singleLine is true and Integer.MAX_VALUE otherwise.
      */
-    public static final void textFieldCore(String value, c3.c_2 onValueChange, k0.r_2 modifier, boolean enabled,
+    public static final void textFieldCore(String value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled,
             V0.W_2 textStyle, c3.e_2 placeholder, c3.e_2 trailingIcon, I0.F_2 visualTransformation,
             u0_2 keyboardOptions, C.t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             t.i_2 interactionSource, r0.L_2 shape, v.X_2 contentPadding, long textColor, long containerColor,
@@ -461,7 +461,7 @@ public abstract class ComposeWidgets {
      * inner button. Slot 2 (bit 7) is never checked, so unless changed already carries bit 7 the
      * comparison below differs and the first branch runs.
      */
-    public static final void textButton(String text, c3.a_2 onClick, k0.r_2 modifier, boolean enabled,
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, k0.r_2 modifier, boolean enabled,
             W.q_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -572,9 +572,9 @@ public abstract class ComposeWidgets {
             // right after use, and s0_2.c stands in when there is no initializer or it returns
             // null.
             if (windowInfo.b == null) {
-                c3.a_2 sizeInitializer = windowInfo.a;
+                kotlin.jvm.functions.Function0 sizeInitializer = windowInfo.a;
                 s0_2 containerSize;
-                if (sizeInitializer == null || (containerSize = (s0_2) sizeInitializer.a()) == null) {
+                if (sizeInitializer == null || (containerSize = (s0_2) sizeInitializer.invoke()) == null) {
                     containerSize = s0_2.c;
                 }
                 windowInfo.b = W.r_2.v(containerSize);
@@ -877,7 +877,7 @@ public abstract class ComposeWidgets {
                 semanticsBlock = new A.b_2(16);
                 composer.h0(semanticsBlock);
             }
-            c3.c_2 properties = (c3.c_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             k0.r_2 modifier = S0.n_2.a(k0.o_2.a, properties);
             S0_2 colorScheme = S.z_2.a;
             // Shifting left by 3 moves slots 0 to 2 into slots 1 to 3 of C0_2.a, whose first
@@ -901,7 +901,7 @@ public abstract class ComposeWidgets {
      * Renders item index of count inside scope. The click block wraps onClick with a focus
      * requester that is created once per call site.
      */
-    public static final void clickableItem(P0_2 scope, int index, int count, boolean selected, c3.a_2 onClick,
+    public static final void clickableItem(P0_2 scope, int index, int count, boolean selected, kotlin.jvm.functions.Function0 onClick,
             e0.e_2 content, W.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -944,7 +944,7 @@ public abstract class ComposeWidgets {
                 clickBlock = new C.o_2(3, focusRequester, onClick);
                 composer.h0(clickBlock);
             }
-            c3.a_2 handleClick = (c3.a_2) clickBlock;
+            kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) clickBlock;
             float borderWidth = I0_2.a;
             B.d_2 baseShape = ((N0) composer.j(O0_2.a)).a;
             r0.L_2 shape = baseShape;
@@ -1037,7 +1037,7 @@ public abstract class ComposeWidgets {
      * trailingIconVisible (set to true), so the caller's values matter only on the branch that
      * skips defaults. indicatorColor is passed twice, as both indicator and secondary color.
      */
-    public static final void sliderWithDefaults(a1.w_2 value, c3.c_2 onValueChange, k0.r_2 modifier,
+    public static final void sliderWithDefaults(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier,
             V0.W_2 textStyle, boolean isError, u0_2 keyboardOptions, v.X_2 contentPadding,
             boolean trailingIconVisible, long textColor, long containerColor, c0_2 selectionColors, long cursorColor,
             long indicatorColor, long placeholderColor, W.q_2 composer, int changed) {
@@ -1109,7 +1109,7 @@ public abstract class ComposeWidgets {
      * trailingIconVisible, 0x800 textColor, 0x1000 containerColor, 0x8000 indicatorColor and
      * 0x10000 placeholderColor.
      */
-    public static final void textField(String value, c3.c_2 onValueChange, k0.r_2 modifier, V0.W_2 textStyle,
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, V0.W_2 textStyle,
             c3.e_2 placeholder, u0_2 keyboardOptions, boolean singleLine, v.X_2 contentPadding,
             boolean trailingIconVisible, long textColor, long containerColor, c0_2 selectionColors, long cursorColor,
             long indicatorColor, long placeholderColor, W.q_2 composer, int changed, int changed1, int defaults) {
@@ -1313,8 +1313,8 @@ public abstract class ComposeWidgets {
      * every pass that is not skipped.
      */
     public static final void timePicker(Q1.b_2 days, Q1.b_2 hours, Q1.b_2 minutes, x.q_2 dayListState,
-            x.q_2 hourListState, x.q_2 minuteListState, c3.c_2 onDayChange, c3.c_2 onHourChange,
-            c3.c_2 onMinuteChange, c3.c_2 onChangeInProgress, I0.v_2 visuals, TimeZone zone, W.q_2 composer,
+            x.q_2 hourListState, x.q_2 minuteListState, kotlin.jvm.functions.Function1 onDayChange, kotlin.jvm.functions.Function1 onHourChange,
+            kotlin.jvm.functions.Function1 onMinuteChange, kotlin.jvm.functions.Function1 onChangeInProgress, I0.v_2 visuals, TimeZone zone, W.q_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(days, "days");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hours, "hours");
@@ -1360,14 +1360,14 @@ public abstract class ComposeWidgets {
                 drawBlock = new TimePickerBorder(itemHeight, lineWidth, highlightColor);
                 composer.h0(drawBlock);
             }
-            c3.c_2 onDraw = (c3.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             k0.r_2 decorated = o0.g.e(k0.o_2.a, onDraw);
             Object focusBlock = composer.L();
             if (focusBlock == empty) {
                 focusBlock = new C.w_2(focusedState, 3);
                 composer.h0(focusBlock);
             }
-            k1_2.a(I0.A_2.n(decorated, visuals, (c3.c_2) focusBlock), null, 0L, 0L, 0.0F, 0.0F,
+            k1_2.a(I0.A_2.n(decorated, visuals, (kotlin.jvm.functions.Function1) focusBlock), null, 0L, 0L, 0.0F, 0.0F,
                     e0.j_2.c(-509306999,
                             new TimePickerContent(highlightColor, lineWidth, dayListState, days, onChangeInProgress,
                                     onDayChange, itemHeight, hourListState, hours, onHourChange, minuteListState,
@@ -1389,8 +1389,8 @@ public abstract class ComposeWidgets {
      * Four effects are registered against listState. Each is rebuilt only when one of its own
      * inputs changed or nothing is stored yet.
      */
-    public static final void timeWheel(x.q_2 listState, Q1.b_2 items, c3.c_2 onItemSelected,
-            c3.c_2 onItemHighlighted, float itemHeight, boolean enabled, k0.r_2 modifier, c3.f_2 itemContent,
+    public static final void timeWheel(x.q_2 listState, Q1.b_2 items, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onItemHighlighted, float itemHeight, boolean enabled, k0.r_2 modifier, c3.f_2 itemContent,
             W.q_2 composer, int changed) {
         composer.Y(-1423249414);
         int dirty = changed | (composer.f(listState) ? 4 : 2) | (composer.h(items) ? 32 : 16)
@@ -1466,7 +1466,7 @@ public abstract class ComposeWidgets {
             }
             // Shifting left by 3 moves listState's slot (bits 1 to 3) to 0x70 and enabled's slot
             // (bits 19 to 21) to 0x1c00000.
-            Z0.h_2.d(dirty << 3 & 0x1c00070, 380, composer, (c3.c_2) itemsBlock, null, wheelModifier, null, null,
+            Z0.h_2.d(dirty << 3 & 0x1c00070, 380, composer, (kotlin.jvm.functions.Function1) itemsBlock, null, wheelModifier, null, null,
                     null, null, listState, enabled);
         } else {
             composer.R();

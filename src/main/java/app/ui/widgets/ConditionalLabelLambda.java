@@ -11,13 +11,13 @@ public final class ConditionalLabelLambda implements c3.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Object value;
-    public final c3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     /**
      * value must match kind, with a String for 0 and an a1.w_2 otherwise, or g throws
      * ClassCastException. A null value throws NullPointerException when its length is read.
      */
-    public ConditionalLabelLambda(boolean z, Object obj, c3.c_2 onValueChange, int kind) {
+    public ConditionalLabelLambda(boolean z, Object obj, kotlin.jvm.functions.Function1 onValueChange, int kind) {
         super();
         this.kind = kind;
         this.enabled = z;
@@ -44,7 +44,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                         // Each branch calls composer.X with its own constant, and both branches
                         // reach composer.p(false). Keep that pairing when adding branches.
                         composer.X(-1855914547);
-                        c3.c_2 callback = this.onValueChange;
+                        kotlin.jvm.functions.Function1 callback = this.onValueChange;
                         boolean changed = composer.f(callback);
                         Object remembered = composer.L();
                         // The TextFieldDefaultValueLambda is rebuilt only when
@@ -54,7 +54,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                             remembered = new TextFieldDefaultValueLambda(callback, 0);
                             composer.h0(remembered);
                         }
-                        c3.a_2 onClick = (c3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         float endPadding = F2.b_2.h;
                         // endPadding is the third of four padding values, and the other three are
                         // 0.
@@ -80,7 +80,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                     // The icon button is only shown when enabled and the text is not empty
                     if (this.enabled && fieldValue.a.e.length() > 0) {
                         composer.X(-251131542);
-                        c3.c_2 callback = this.onValueChange;
+                        kotlin.jvm.functions.Function1 callback = this.onValueChange;
                         boolean changed = composer.f(callback);
                         Object remembered = composer.L();
                         if (changed || remembered == W.l_2.a) {
@@ -89,7 +89,7 @@ public final class ConditionalLabelLambda implements c3.e_2 {
                             remembered = new TextFieldDefaultValueLambda(callback, 1);
                             composer.h0(remembered);
                         }
-                        c3.a_2 onClick = (c3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         float endPadding = F2.b_2.h;
                         // This branch uses ComposeWidgets.contentLambda5 as the icon instead of
                         // contentLambda6.

@@ -31,7 +31,7 @@ public final class ConfirmationDialogLambda implements c3.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                c3.a_2 onClick = (c3.a_2) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 String text = (String) second;
                 W.q_2 composer = (W.q_2) obj;
                 int changedFlags = (Integer) obj2;
@@ -47,7 +47,7 @@ public final class ConfirmationDialogLambda implements c3.e_2 {
                         remembered = new ActionLambda(1, onClick);
                         composer.h0(remembered);
                     }
-                    c3.a_2 rememberedClick = (c3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
                     // Only kind 0 attaches this tag, so tests looking for the confirm button see
                     // just this branch.
                     k0.r_2 modifier = L0.I_2.r(k0.o_2.a, "confirmationDialogConfirmButton");
@@ -59,7 +59,7 @@ public final class ConfirmationDialogLambda implements c3.e_2 {
                 return unit;
             }
             case 1: {
-                c3.a_2 onClick = (c3.a_2) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 String text = (String) second;
                 W.q_2 composer = (W.q_2) obj;
                 int changedFlags = (Integer) obj2;
@@ -72,7 +72,7 @@ public final class ConfirmationDialogLambda implements c3.e_2 {
                         remembered = new ActionLambda(2, onClick);
                         composer.h0(remembered);
                     }
-                    c3.a_2 rememberedClick = (c3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
                     t0_2.h(rememberedClick, null, false, null, S.s_2.a(r0.s_2.f, this.color, 0L, 0L, composer, 12), null,
                             e0.j_2.c(-1419455177, new TextButtonContent(text, 0), composer), composer, 805306368, 494);
                 } else {
@@ -95,7 +95,7 @@ public final class ConfirmationDialogLambda implements c3.e_2 {
      * kind should be 0 or 1. Any other value falls into the default branch and casts onClick to
      * N.m_2.
      */
-    public ConfirmationDialogLambda(c3.a_2 onClick, long color, String text, int kind) {
+    public ConfirmationDialogLambda(kotlin.jvm.functions.Function0 onClick, long color, String text, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.color = color;

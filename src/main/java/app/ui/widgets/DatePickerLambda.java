@@ -16,7 +16,7 @@ public final class DatePickerLambda implements c3.e_2 {
     public final k0.r_2 modifier;
     public final long cursorColor;
     public final a1.w_2 value;
-    public final c3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final V0.W_2 textStyle;
     public final u0_2 keyboardOptions;
@@ -36,7 +36,7 @@ public final class DatePickerLambda implements c3.e_2 {
      * showDivider, content, shape, colors, contentPadding and widthPx reach only the decoration
      * box, never C.t_2.a.
      */
-    public DatePickerLambda(k0.r_2 modifier, long cursorColor, a1.w_2 value, c3.c_2 onValueChange, boolean enabled, V0.W_2 textStyle, u0_2 keyboardOptions, t0_2 keyboardActions, int maxLines, int minLines, I0.F_2 visualTransformation, t.i_2 interactionSource, boolean showDivider, c3.e_2 content, r0.L_2 shape, l1_2 colors, v.X_2 contentPadding, long widthPx) {
+    public DatePickerLambda(k0.r_2 modifier, long cursorColor, a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, V0.W_2 textStyle, u0_2 keyboardOptions, t0_2 keyboardActions, int maxLines, int minLines, I0.F_2 visualTransformation, t.i_2 interactionSource, boolean showDivider, c3.e_2 content, r0.L_2 shape, l1_2 colors, v.X_2 contentPadding, long widthPx) {
         this.modifier = modifier;
         this.cursorColor = cursorColor;
         this.value = value;

@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Draws one line in color. Kind 0 draws a vertical line at the right edge. Kind 1 draws a
  * horizontal line along the top edge.
  */
-public final class DrawBehindLambda implements c3.c_2 {
+public final class DrawBehindLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float strokeWidth;
     public final long color;
@@ -19,7 +19,7 @@ this.color = j;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 t0.d_2 drawScope = (t0.d_2) obj;

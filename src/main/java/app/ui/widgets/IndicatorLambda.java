@@ -11,11 +11,11 @@ public final class IndicatorLambda implements c3.e_2 {
     public final int size;
     public final int text;
     public final boolean enabled;
-    public final c3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final e0.e_2 content;
     public final int changed;
 
-    public IndicatorLambda(P0_2 slotTable, int size, int text, boolean enabled, c3.a_2 onClick, e0.e_2 content, int changed) {
+    public IndicatorLambda(P0_2 slotTable, int size, int text, boolean enabled, kotlin.jvm.functions.Function0 onClick, e0.e_2 content, int changed) {
         this.slotTable = slotTable;
         this.size = size;
         this.text = text;

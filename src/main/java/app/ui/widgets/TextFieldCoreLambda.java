@@ -13,7 +13,7 @@ import N.c0_2;
 public final class TextFieldCoreLambda implements c3.e_2 {
 
     public final String text;
-    public final c3.c_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final k0.r_2 textStyle;
     public final boolean enabled;
     public final V0.W_2 visualTransformation;
@@ -39,7 +39,7 @@ public final class TextFieldCoreLambda implements c3.e_2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public TextFieldCoreLambda(String text, c3.c_2 modifier, k0.r_2 textStyle, boolean enabled,
+    public TextFieldCoreLambda(String text, kotlin.jvm.functions.Function1 modifier, k0.r_2 textStyle, boolean enabled,
                                V0.W_2 visualTransformation, c3.e_2 leadingIcon, c3.e_2 trailingIcon,
                                I0.F_2 decorationBox, u0_2 singleLine,
                                t0_2 colors, boolean readOnly,

@@ -17,7 +17,7 @@ public final class TextFieldFormLambda implements c3.e_2 {
     public final k0.r_2 textStyle;
     public final long minHeight;
     public final String label;
-    public final c3.c_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final boolean enabled;
     public final V0.W_2 visualTransformation;
     public final u0_2 decorationBox;
@@ -34,7 +34,7 @@ public final class TextFieldFormLambda implements c3.e_2 {
     public final v.X_2 border;
     public final long fieldWidth;
 
-    public TextFieldFormLambda(k0.r_2 textStyle, long minHeight, String label, c3.c_2 modifier,
+    public TextFieldFormLambda(k0.r_2 textStyle, long minHeight, String label, kotlin.jvm.functions.Function1 modifier,
                                boolean enabled, V0.W_2 visualTransformation, u0_2 decorationBox,
                                t0_2 textLayoutResult, boolean singleLine, int minLines, int maxLines,
                                I0.F_2 interactionSource, t.i_2 colors, c3.e_2 leadingIcon,

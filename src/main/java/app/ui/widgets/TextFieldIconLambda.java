@@ -10,7 +10,7 @@ import N.c0_2;
  */
 public final class TextFieldIconLambda implements c3.e_2 {
     public final a1.w_2 text;
-    public final c3.c_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final k0.r_2 textStyle;
     public final V0.W_2 colors;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class TextFieldIconLambda implements c3.e_2 {
     public final long paddingEnd;
     public final long paddingTop;
 
-    public TextFieldIconLambda(a1.w_2 text, c3.c_2 modifier, k0.r_2 textStyle, V0.W_2 colors,
+    public TextFieldIconLambda(a1.w_2 text, kotlin.jvm.functions.Function1 modifier, k0.r_2 textStyle, V0.W_2 colors,
                                boolean enabled, u0_2 keyboardOptions, v.X_2 interactionSource,
                                boolean singleLine, long minWidth, long minHeight, c0_2 shape,
                                long paddingStart, long paddingEnd, long paddingTop, int changedFlags) {

@@ -9,12 +9,12 @@ public final class TextFieldLambda implements c3.e_2 {
     public final String message;
     public final String confirmText;
     public final String dismissText;
-    public final c3.a_2 onConfirm;
-    public final c3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final long confirmColor;
     public final long dismissColor;
 
-    public TextFieldLambda(String str, String str2, String str3, String str4, c3.a_2 action, c3.a_2 action2, long j, long j2, int i) {
+    public TextFieldLambda(String str, String str2, String str3, String str4, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, long j, long j2, int i) {
         this.title = str;
         this.message = str2;
         this.confirmText = str3;

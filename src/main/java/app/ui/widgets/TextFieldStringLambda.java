@@ -10,7 +10,7 @@ import N.c0_2;
  */
 public final class TextFieldStringLambda implements c3.e_2 {
     public final String label;
-    public final c3.c_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final k0.r_2 textStyle;
     public final V0.W_2 visualTransformation;
     public final c3.e_2 decorationBox;
@@ -28,7 +28,7 @@ public final class TextFieldStringLambda implements c3.e_2 {
     public final int extraFlags;
     public final int mask;
 
-    public TextFieldStringLambda(String label, c3.c_2 modifier, k0.r_2 textStyle,
+    public TextFieldStringLambda(String label, kotlin.jvm.functions.Function1 modifier, k0.r_2 textStyle,
                                  V0.W_2 visualTransformation, c3.e_2 decorationBox, u0_2 colors,
                                  boolean enabled, v.X_2 keyboardOptions, boolean singleLine,
                                  long minWidth, long minHeight, c0_2 shape, long paddingStart,

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-public final class TimePickerBorder implements c3.c_2 {
+public final class TimePickerBorder implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float cornerGap;
     public final float strokeWidth;
@@ -16,7 +16,7 @@ public final class TimePickerBorder implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         K0.J_2 drawWithContent = (K0.J_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // The content is drawn first, so the border is painted over it.

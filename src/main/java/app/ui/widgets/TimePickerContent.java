@@ -20,19 +20,19 @@ public final class TimePickerContent implements c3.e_2 {
     public final float itemSpacing;
     public final x.q_2 hourItems;
     public final Q1.b_2 hourSource;
-    public final c3.c_2 hourLabel;
-    public final c3.c_2 hourBorder;
+    public final kotlin.jvm.functions.Function1 hourLabel;
+    public final kotlin.jvm.functions.Function1 hourBorder;
     public final float segmentSpacing;
     public final x.q_2 minuteItems;
     public final Q1.b_2 minuteSource;
-    public final c3.c_2 minuteLabel;
+    public final kotlin.jvm.functions.Function1 minuteLabel;
     public final x.q_2 periodItems;
     public final Q1.b_2 periodSource;
-    public final c3.c_2 periodLabel;
+    public final kotlin.jvm.functions.Function1 periodLabel;
     public final W.W_2 selectedState;
     public final app.date.CalendarDay shape;
 
-    public TimePickerContent(long j4, float f4, x.q_2 repository, Q1.b_2 provider, c3.c_2 function1, c3.c_2 function12, float f5, x.q_2 repository2, Q1.b_2 provider2, c3.c_2 function13, x.q_2 repository3, Q1.b_2 provider3, c3.c_2 function14, W.W_2 mutableState, app.date.CalendarDay shape, TimeZone timeZone) {
+    public TimePickerContent(long j4, float f4, x.q_2 repository, Q1.b_2 provider, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, float f5, x.q_2 repository2, Q1.b_2 provider2, kotlin.jvm.functions.Function1 function13, x.q_2 repository3, Q1.b_2 provider3, kotlin.jvm.functions.Function1 function14, W.W_2 mutableState, app.date.CalendarDay shape, TimeZone timeZone) {
         this.startMillis = j4;
         this.itemSpacing = f4;
         this.hourItems = repository;

@@ -6,14 +6,14 @@ package app.ui.widgets;
 public final class TimePickerDaySegment implements c3.e_2 {
     public final x.q_2 items;
     public final Q1.b_2 source;
-    public final c3.c_2 label;
-    public final c3.c_2 content;
+    public final kotlin.jvm.functions.Function1 label;
+    public final kotlin.jvm.functions.Function1 content;
     public final float height;
     public final boolean selected;
     public final k0.r_2 modifier;
     public final c3.f_2 labelContent;
 
-    public TimePickerDaySegment(x.q_2 items, Q1.b_2 source, c3.c_2 label, c3.c_2 content, float height, boolean selected, k0.r_2 modifier, c3.f_2 labelContent, int i4) {
+    public TimePickerDaySegment(x.q_2 items, Q1.b_2 source, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 content, float height, boolean selected, k0.r_2 modifier, c3.f_2 labelContent, int i4) {
         this.items = items;
         this.source = source;
         this.label = label;

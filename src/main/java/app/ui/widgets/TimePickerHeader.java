@@ -12,14 +12,14 @@ public final class TimePickerHeader implements c3.e_2 {
     public final x.q_2 dayItems;
     public final x.q_2 hourItems;
     public final x.q_2 minuteItems;
-    public final c3.c_2 itemLabel;
-    public final c3.c_2 dayLabel;
-    public final c3.c_2 hourLabel;
-    public final c3.c_2 minuteLabel;
+    public final kotlin.jvm.functions.Function1 itemLabel;
+    public final kotlin.jvm.functions.Function1 dayLabel;
+    public final kotlin.jvm.functions.Function1 hourLabel;
+    public final kotlin.jvm.functions.Function1 minuteLabel;
     public final I0.v_2 layoutInfo;
     public final TimeZone timeZone;
 
-    public TimePickerHeader(Q1.b_2 daySource, Q1.b_2 hourSource, Q1.b_2 minuteSource, x.q_2 dayItems, x.q_2 hourItems, x.q_2 minuteItems, c3.c_2 itemLabel, c3.c_2 dayLabel, c3.c_2 hourLabel, c3.c_2 minuteLabel, I0.v_2 layoutInfo, TimeZone timeZone, int i4) {
+    public TimePickerHeader(Q1.b_2 daySource, Q1.b_2 hourSource, Q1.b_2 minuteSource, x.q_2 dayItems, x.q_2 hourItems, x.q_2 minuteItems, kotlin.jvm.functions.Function1 itemLabel, kotlin.jvm.functions.Function1 dayLabel, kotlin.jvm.functions.Function1 hourLabel, kotlin.jvm.functions.Function1 minuteLabel, I0.v_2 layoutInfo, TimeZone timeZone, int i4) {
         this.daySource = daySource;
         this.hourSource = hourSource;
         this.minuteSource = minuteSource;

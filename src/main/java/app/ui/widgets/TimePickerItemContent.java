@@ -6,7 +6,7 @@ import W.k0_2;
 
 import v.l0_2;
 
-public final class TimePickerItemContent implements c3.g {
+public final class TimePickerItemContent implements kotlin.jvm.functions.Function4 {
     public final c3.f_2 labelContent;
     public final Q1.b_2 labelSource;
     public final float spacing;
@@ -18,7 +18,7 @@ public final class TimePickerItemContent implements c3.g {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 items = (x.c_2) obj;
         int intValue = (Integer) obj2;
         W.q_2 composer = (W.q_2) obj3;

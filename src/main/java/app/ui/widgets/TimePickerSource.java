@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import W.c0_2;
 
-public final class TimePickerSource implements c3.a_2 {
+public final class TimePickerSource implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x.q_2 state;
 
@@ -12,7 +12,7 @@ public final class TimePickerSource implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 2 return the same value, as do kinds 1 and 4; any kind above 4 takes the
         // default.
         switch (this.kind) {

@@ -18,14 +18,14 @@ class WheelHighlightEffect(
     val listState: x.q_2,
     val items: Q1.b_2<*>,
     val offset: Int,
-    val onItemHighlighted: c3.c_2,
+    val onItemHighlighted: (Any?) -> Any?,
     completion: Any?,
 ) : c3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runEffect(p2) {
         snapshotFlow {
             val index = listState.firstVisibleItemIndex + offset
             if (index < items.c()) items.b(index) else null
-        }.filterNotNull().collect { onItemHighlighted.h(it) }
+        }.filterNotNull().collect { onItemHighlighted(it) }
     }
 }
 
