@@ -19,45 +19,45 @@ import java.util.Arrays;
  * entry list, then a new-entry button.
  */
 public final class EntryListContent implements c3.f_2 {
-    public final boolean expanded;
+    public final boolean searchActive;
     public final String query;
-    public final x.q_2 colors;
-    public final Q1.b_2 count;
-    public final R0_2 scrollState;
-    public final Entry entry;
-    public final W.W_2 selectedState;
-    public final boolean enabled;
-    public final W.W_2 filterState;
-    public final W.W_2 sortState;
-    public final kotlin.jvm.functions.Function1 onFilter;
-    public final kotlin.jvm.functions.Function1 onSort;
-    public final kotlin.jvm.functions.Function0 onAdd;
-    public final int pageSize;
+    public final x.q_2 listState;
+    public final Q1.b_2 items;
+    public final R0_2 scrollTarget;
+    public final Entry editedEntry;
+    public final W.W_2 focusedEntry;
+    public final boolean animateItems;
+    public final W.W_2 editorAction;
+    public final W.W_2 showEditor;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 setEditedEntry;
+    public final kotlin.jvm.functions.Function0 onUnsetHighlightedEntry;
+    public final int entryCount;
     public final Resources resources;
-    public final String title;
-    public final c.k_2 settings;
-    public final W.d0_2 padding;
+    public final String exportFileName;
+    public final c.k_2 exportFilteredLauncher;
+    public final W.d0_2 now;
 
-    public EntryListContent(boolean expanded, String query, x.q_2 colors, Q1.b_2 count, R0_2 scrollState, Entry entry, W.W_2 selectedState, boolean enabled, W.W_2 filterState, W.W_2 sortState,
-            kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onAdd, int pageSize, Resources resources, String title, c.k_2 settings, W.d0_2 padding) {
-        this.expanded = expanded;
+    public EntryListContent(boolean searchActive, String query, x.q_2 listState, Q1.b_2 items, R0_2 scrollTarget, Entry editedEntry, W.W_2 focusedEntry, boolean animateItems, W.W_2 editorAction, W.W_2 showEditor,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 setEditedEntry, kotlin.jvm.functions.Function0 onUnsetHighlightedEntry, int entryCount, Resources resources, String exportFileName, c.k_2 exportFilteredLauncher, W.d0_2 now) {
+        this.searchActive = searchActive;
         this.query = query;
-        this.colors = colors;
-        this.count = count;
-        this.scrollState = scrollState;
-        this.entry = entry;
-        this.selectedState = selectedState;
-        this.enabled = enabled;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.onFilter = onFilter;
-        this.onSort = onSort;
-        this.onAdd = onAdd;
-        this.pageSize = pageSize;
+        this.listState = listState;
+        this.items = items;
+        this.scrollTarget = scrollTarget;
+        this.editedEntry = editedEntry;
+        this.focusedEntry = focusedEntry;
+        this.animateItems = animateItems;
+        this.editorAction = editorAction;
+        this.showEditor = showEditor;
+        this.onDelete = onDelete;
+        this.setEditedEntry = setEditedEntry;
+        this.onUnsetHighlightedEntry = onUnsetHighlightedEntry;
+        this.entryCount = entryCount;
         this.resources = resources;
-        this.title = title;
-        this.settings = settings;
-        this.padding = padding;
+        this.exportFileName = exportFileName;
+        this.exportFilteredLauncher = exportFilteredLauncher;
+        this.now = now;
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class EntryListContent implements c3.f_2 {
             W.r_2.x(composer, setCompositeKeyHash);
             K0.d_2 setModifier = K0.f_2.d;
             W.r_2.B(composer, setModifier, contentModifier);
-            boolean expandedNow = expanded;
-            Q1.b_2 countNow = count;
+            boolean searchActiveNow = searchActive;
+            Q1.b_2 itemsNow = items;
             W.e_2 empty = W.l_2.a;
-            // Result count row, only shown while a filter is active
-            if (expandedNow && query.length() > 0) {
+            // Result count row, only shown while a search is active
+            if (searchActiveNow && query.length() > 0) {
                 // The two branches pass different numbers to composer.X so they stay distinct.
                 // Both then reach the single composer.p(false) below.
                 composer.X(253105155);
@@ -124,31 +124,31 @@ public final class EntryListContent implements c3.f_2 {
                 W.r_2.x(composer, setCompositeKeyHash);
                 W.r_2.B(composer, setModifier, rowModifier);
                 // The count picks the plural form, and the format arguments are the count and
-                // pageSize. For example, 3 results with pageSize 50 give {3, 50}. Each c() call
+                // entryCount. For example, 3 results of 50 entries give {3, 50}. Each c() call
                 // reads the count anew.
-                int itemCount = countNow.c();
-                Object[] formatArgs = {countNow.c(), pageSize};
+                int itemCount = itemsNow.c();
+                Object[] formatArgs = {itemsNow.c(), entryCount};
                 v1_2.b(((Resources) composer.j(L0.O.c)).getQuantityString(2131427329, itemCount, Arrays.copyOf(formatArgs, 2)),
                         v.c_2.q(fill, Dimens.padding, 0.0F, 2), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer.j(B1_2.a)).o,
                         composer, 48, 131068);
                 Resources res = resources;
                 boolean resourcesChanged = composer.h(res);
-                String titleText = title;
-                boolean titleChanged = resourcesChanged | composer.f(titleText);
-                c.k_2 settingsNow = settings;
-                boolean settingsChanged = titleChanged | composer.h(settingsNow);
+                String fileName = exportFileName;
+                boolean fileNameChanged = resourcesChanged | composer.f(fileName);
+                c.k_2 launcherNow = exportFilteredLauncher;
+                boolean launcherChanged = fileNameChanged | composer.h(launcherNow);
                 Object cachedAction = composer.L();
-                // The share action is rebuilt only when resources, title or settings changed, or
+                // The share action is rebuilt only when resources, the file name or the launcher changed, or
                 // when composer.L returned the W.l_2.a marker.
-                if (settingsChanged || cachedAction == empty) {
-                    cachedAction = new ShareAction(res, titleText, settingsNow, 2);
+                if (launcherChanged || cachedAction == empty) {
+                    cachedAction = new ShareAction(res, fileName, launcherNow, 2);
                     composer.h0(cachedAction);
                 }
                 kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) cachedAction;
                 k0.r_2 titleModifier = v.c_2.r(fill, 0.0F, 0.0F, 8, 0.0F, 11);
                 // False when there are no results. It is passed to S.t0_2.h together with the
                 // share action.
-                boolean hasCount = countNow.c() > 0;
+                boolean hasCount = itemsNow.c() > 0;
                 v.b0_2 titleStyle = S.s_2.a;
                 S.t0_2.h(titleAction, titleModifier, hasCount, null, S.s_2.b(((S.y_2) composer.j(S.z_2.a)).q, composer), null, EntryScreen.shareButtonContent, composer, 805306416, 488);
                 // Matches the row's composer.a0(). The composer.p(true) at the end of the method
@@ -165,48 +165,48 @@ public final class EntryListContent implements c3.f_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.P weightScope = new v.P(1.0F, true);
-            boolean countChanged = composer.h(countNow);
-            R0_2 scrollStateNow = scrollState;
-            boolean scrollChanged = countChanged | composer.f(scrollStateNow);
-            Entry entryNow = entry;
-            boolean entryChanged = scrollChanged | composer.h(entryNow);
-            W.W_2 selectedStateNow = selectedState;
-            boolean selectedChanged = entryChanged | composer.f(selectedStateNow);
-            boolean enabledNow = enabled;
-            boolean enabledChanged = selectedChanged | composer.g(enabledNow);
-            W.W_2 filterStateNow = filterState;
-            boolean filterChanged = enabledChanged | composer.f(filterStateNow);
-            W.W_2 sortStateNow = sortState;
-            boolean sortChanged = filterChanged | composer.f(sortStateNow);
-            kotlin.jvm.functions.Function1 onFilterNow = onFilter;
-            boolean onFilterChanged = sortChanged | composer.f(onFilterNow);
-            kotlin.jvm.functions.Function1 onSortNow = onSort;
-            boolean onSortChanged = onFilterChanged | composer.f(onSortNow);
-            kotlin.jvm.functions.Function0 onAddNow = onAdd;
-            boolean onAddChanged = onSortChanged | composer.f(onAddNow);
+            boolean itemsChanged = composer.h(itemsNow);
+            R0_2 scrollTargetNow = scrollTarget;
+            boolean scrollTargetChanged = itemsChanged | composer.f(scrollTargetNow);
+            Entry editedEntryNow = editedEntry;
+            boolean editedEntryChanged = scrollTargetChanged | composer.h(editedEntryNow);
+            W.W_2 focusedEntryNow = focusedEntry;
+            boolean focusedEntryChanged = editedEntryChanged | composer.f(focusedEntryNow);
+            boolean animateItemsNow = animateItems;
+            boolean animateItemsChanged = focusedEntryChanged | composer.g(animateItemsNow);
+            W.W_2 editorActionNow = editorAction;
+            boolean editorActionChanged = animateItemsChanged | composer.f(editorActionNow);
+            W.W_2 showEditorNow = showEditor;
+            boolean showEditorChanged = editorActionChanged | composer.f(showEditorNow);
+            kotlin.jvm.functions.Function1 onDeleteNow = onDelete;
+            boolean onDeleteChanged = showEditorChanged | composer.f(onDeleteNow);
+            kotlin.jvm.functions.Function1 setEditedEntryNow = setEditedEntry;
+            boolean setEditedEntryChanged = onDeleteChanged | composer.f(setEditedEntryNow);
+            kotlin.jvm.functions.Function0 onUnsetHighlightedEntryNow = onUnsetHighlightedEntry;
+            boolean onUnsetHighlightedEntryChanged = setEditedEntryChanged | composer.f(onUnsetHighlightedEntryNow);
             Object listContent = composer.L();
-            W.W_2 filterState1;
-            W.W_2 sortState1;
+            W.W_2 editorAction1;
+            W.W_2 showEditor1;
             // The list content is rebuilt only when one of the ten compared inputs changed or
-            // composer.L returned the marker. filterState1 and sortState1 are assigned on both
+            // composer.L returned the marker. editorAction1 and showEditor1 are assigned on both
             // paths because the new-entry button below needs them.
-            if (!onAddChanged && listContent != empty) {
-                filterState1 = filterStateNow;
-                sortState1 = sortStateNow;
+            if (!onUnsetHighlightedEntryChanged && listContent != empty) {
+                editorAction1 = editorActionNow;
+                showEditor1 = showEditorNow;
             } else {
-                EntryListItems items = new EntryListItems(countNow, entryNow, enabledNow, filterState1 = filterStateNow, sortState1 = sortStateNow, onFilterNow, selectedStateNow, onSortNow, onAddNow, padding, scrollStateNow);
-                composer.h0(items);
-                listContent = items;
+                EntryListItems listItems = new EntryListItems(itemsNow, editedEntryNow, animateItemsNow, editorAction1 = editorActionNow, showEditor1 = showEditorNow, onDeleteNow, focusedEntryNow, setEditedEntryNow, onUnsetHighlightedEntryNow, now, scrollTargetNow);
+                composer.h0(listItems);
+                listContent = listItems;
             }
-            Z0.h_2.d(0, 508, composer, (kotlin.jvm.functions.Function1) listContent, null, weightScope, null, null, null, null, colors, false);
+            Z0.h_2.d(0, 508, composer, (kotlin.jvm.functions.Function1) listContent, null, weightScope, null, null, null, null, listState, false);
             S.t0_2.d(null, 0.0F, 0L, composer, 0);
             String addText = U1.w_2.C(2131492924, composer);
-            // The new-entry click is StateAction kind 1 over the filter and sort states. It is
-            // rebuilt whenever either state changed.
-            boolean buttonStateChanged = composer.f(filterState1) | composer.f(sortState1);
+            // The new-entry click is StateAction kind 1 over the editor action and show-editor states.
+            // It is rebuilt whenever either state changed.
+            boolean buttonStateChanged = composer.f(editorAction1) | composer.f(showEditor1);
             Object newEntryClick = composer.L();
             if (buttonStateChanged || newEntryClick == empty) {
-                newEntryClick = new StateAction(filterState1, sortState1, 1);
+                newEntryClick = new StateAction(editorAction1, showEditor1, 1);
                 composer.h0(newEntryClick);
             }
             ComposeWidgets.textButton(addText, (kotlin.jvm.functions.Function0) newEntryClick, L0.I_2.r(fill, "entryListNewEntryButton"), false, composer, 384, 8);

@@ -37,8 +37,8 @@ public final class EntryListItems implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         x.f_2.b((x.f_2) scope, items.c(), null, new e0.e_2(-1924431389, new CalendarItemsContent(items, editedEntry,
-                animateItems, editorAction, showEditor, (kotlin.jvm.functions.Function1) onDelete, focusedEntry,
-                (kotlin.jvm.functions.Function1) setEditedEntry, (kotlin.jvm.functions.Function0) onUnsetHighlightedEntry, now, scrollTarget), true));
+                animateItems, editorAction, showEditor, onDelete, focusedEntry,
+                setEditedEntry, onUnsetHighlightedEntry, now, scrollTarget), true));
         return kotlin.Unit.INSTANCE;
     }
 }
