@@ -9,24 +9,24 @@ import app.classifier.StateUpdateAction;
  * editor state.
  */
 public final class FilterVisibilityContent implements c3.f_2 {
-    public final t3.K_2 $filter;
-    public final W.W_2 $query$delegate;
-    public final kotlin.jvm.functions.Function1 $onQueryChange;
-    public final kotlin.jvm.functions.Function1 $onFilterChange;
+    public final t3.K_2 $latestEntryUnitFlow;
+    public final W.W_2 $showEditor;
+    public final kotlin.jvm.functions.Function1 $setEditedEntry;
+    public final kotlin.jvm.functions.Function1 $onInsert;
     public final q3.t_2 $scope;
-    public final x.q_2 $onDismiss;
-    public final kotlin.jvm.functions.Function1 $onVisibilityChange;
-    public final W.W_2 $expanded$delegate;
+    public final x.q_2 $listState;
+    public final kotlin.jvm.functions.Function1 $onUpdate;
+    public final W.W_2 $editorAction;
 
-    public FilterVisibilityContent(t3.K_2 filter, W.W_2 queryState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onFilterChange, q3.t_2 scope, x.q_2 onDismiss, kotlin.jvm.functions.Function1 onVisibilityChange, W.W_2 expandedState) {
-        this.$filter = filter;
-        this.$query$delegate = queryState;
-        this.$onQueryChange = onQueryChange;
-        this.$onFilterChange = onFilterChange;
+    public FilterVisibilityContent(t3.K_2 latestEntryUnitFlow, W.W_2 showEditor, kotlin.jvm.functions.Function1 setEditedEntry, kotlin.jvm.functions.Function1 onInsert, q3.t_2 scope, x.q_2 listState, kotlin.jvm.functions.Function1 onUpdate, W.W_2 editorAction) {
+        this.$latestEntryUnitFlow = latestEntryUnitFlow;
+        this.$showEditor = showEditor;
+        this.$setEditedEntry = setEditedEntry;
+        this.$onInsert = onInsert;
         this.$scope = scope;
-        this.$onDismiss = onDismiss;
-        this.$onVisibilityChange = onVisibilityChange;
-        this.$expanded$delegate = expandedState;
+        this.$listState = listState;
+        this.$onUpdate = onUpdate;
+        this.$editorAction = editorAction;
     }
 
     @Override
@@ -35,50 +35,50 @@ public final class FilterVisibilityContent implements c3.f_2 {
         W.q_2 composer = (W.q_2) obj2;
         ((Integer) obj3).getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        EntryStateSource editorState = (EntryStateSource) this.$expanded$delegate.getValue();
-        W.W_2 queryState = this.$query$delegate;
-        boolean queryChanged = composer.f(queryState);
-        kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
+        EntryStateSource editorState = (EntryStateSource) this.$editorAction.getValue();
+        W.W_2 showEditor = this.$showEditor;
+        boolean showEditorChanged = composer.f(showEditor);
+        kotlin.jvm.functions.Function1 setEditedEntry = this.$setEditedEntry;
         // The flags are combined with the non-short-circuit |, so every check runs on every call
         // even after an earlier one is already true.
-        boolean changed = queryChanged | composer.f(onQueryChange);
-        kotlin.jvm.functions.Function1 onFilterChange = this.$onFilterChange;
-        boolean changed1 = changed | composer.f(onFilterChange);
+        boolean changed = showEditorChanged | composer.f(setEditedEntry);
+        kotlin.jvm.functions.Function1 onInsert = this.$onInsert;
+        boolean changed1 = changed | composer.f(onInsert);
         q3.t_2 scope = this.$scope;
         boolean changed2 = changed1 | composer.h(scope);
-        x.q_2 onDismiss = this.$onDismiss;
-        boolean changed3 = changed2 | composer.f(onDismiss);
+        x.q_2 listState = this.$listState;
+        boolean changed3 = changed2 | composer.f(listState);
         // The three L()/h0 pairs run in the same order on every call. Each cast below assumes that
         // the slot holds the object stored at that same position.
-        Object filterCallback = composer.L();
+        Object insertCallback = composer.L();
         W.e_2 empty = W.l_2.a;
         // A new callback is built and stored when any captured value changed or the slot still
         // holds the empty marker W.l_2.a.
-        if (changed3 || filterCallback == empty) {
-            QueryFilterCallback callback = new QueryFilterCallback(onQueryChange, onFilterChange, scope, queryState, onDismiss, 1);
+        if (changed3 || insertCallback == empty) {
+            QueryFilterCallback callback = new QueryFilterCallback(setEditedEntry, onInsert, scope, showEditor, listState, 1);
             composer.h0(callback);
-            filterCallback = callback;
+            insertCallback = callback;
         }
-        kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) filterCallback;
-        boolean changed4 = composer.f(queryState) | composer.f(onQueryChange);
-        kotlin.jvm.functions.Function1 onVisibilityChange = this.$onVisibilityChange;
-        boolean changed5 = changed4 | composer.f(onVisibilityChange);
-        Object refreshCallback = composer.L();
-        if (changed5 || refreshCallback == empty) {
-            refreshCallback = new RefreshAction(onQueryChange, onVisibilityChange, queryState, 0);
-            composer.h0(refreshCallback);
+        kotlin.jvm.functions.Function1 onInsertEntry = (kotlin.jvm.functions.Function1) insertCallback;
+        boolean changed4 = composer.f(showEditor) | composer.f(setEditedEntry);
+        kotlin.jvm.functions.Function1 onUpdate = this.$onUpdate;
+        boolean changed5 = changed4 | composer.f(onUpdate);
+        Object updateCallback = composer.L();
+        if (changed5 || updateCallback == empty) {
+            updateCallback = new RefreshAction(setEditedEntry, onUpdate, showEditor, 0);
+            composer.h0(updateCallback);
         }
-        kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) refreshCallback;
-        boolean stateChanged = composer.f(queryState);
-        Object resetAction = composer.L();
-        // StateUpdateAction captures only queryState, so that single check decides whether it is
+        kotlin.jvm.functions.Function1 onUpdateEntry = (kotlin.jvm.functions.Function1) updateCallback;
+        boolean stateChanged = composer.f(showEditor);
+        Object dismissAction = composer.L();
+        // StateUpdateAction captures only showEditor, so that single check decides whether it is
         // rebuilt.
-        if (stateChanged || resetAction == empty) {
-            resetAction = new StateUpdateAction(queryState, 5);
-            composer.h0(resetAction);
+        if (stateChanged || dismissAction == empty) {
+            dismissAction = new StateUpdateAction(showEditor, 5);
+            composer.h0(dismissAction);
         }
-        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
-        EntryComposables.EntryEditor(editorState, this.$filter, onFilter, onRefresh, onReset, composer, 0);
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+        EntryComposables.EntryEditor(editorState, this.$latestEntryUnitFlow, onInsertEntry, onUpdateEntry, onDismiss, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
