@@ -499,12 +499,12 @@ fun LazyItemScope.EntryListItem(
 
 @Composable
 fun ExpandableSection(
-    checked: Boolean,
+    hasEntries: Boolean,
     modifier: Modifier,
-    onCheckedChange: () -> Unit,
-    onExport: () -> Unit,
-    onImport: () -> Unit,
     onDeleteAll: () -> Unit,
+    onExport: () -> Unit,
+    onBackup: () -> Unit,
+    onOpenSettings: () -> Unit,
 ) {
     // Saved so that an open menu stays open across configuration changes.
     val expanded = rememberSaveable { mutableStateOf(false) }
@@ -513,7 +513,7 @@ fun ExpandableSection(
             Icon(Icons.Default.MoreVert, contentDescription = null)
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            ExpandableSectionMenuItems(expanded, onImport, onExport, checked, onCheckedChange, onDeleteAll)
+            ExpandableSectionMenuItems(expanded, onBackup, onExport, hasEntries, onDeleteAll, onOpenSettings)
         }
     }
 }

@@ -124,14 +124,14 @@ fun AnimatedVisibilityScope.EntryEditorOverlay(
 @Composable
 fun ColumnScope.ExpandableSectionMenuItems(
     expanded: MutableState<Boolean>,
-    onImport: () -> Unit,
+    onBackup: () -> Unit,
     onExport: () -> Unit,
-    checked: Boolean,
-    onCheckedChange: () -> Unit,
+    hasEntries: Boolean,
     onDeleteAll: () -> Unit,
+    onOpenSettings: () -> Unit,
 ) {
     DropdownMenuContent(
-        expanded as W.W_2, onImport, onExport, checked, onCheckedChange, onDeleteAll,
+        expanded as W.W_2, onBackup, onExport, hasEntries, onDeleteAll, onOpenSettings,
     ).e(this, currentComposer, 0)
 }
 
