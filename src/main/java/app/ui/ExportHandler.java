@@ -39,8 +39,8 @@ public final class ExportHandler implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources1, "resources");
                     Presenter presenter1 = viewModel;
                     // Kinds 0, 4 and the default differ only in the first MessageDialogLambda
-                    // argument: 0, 1 and 3.
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(0, presenter1, entry, resources1), 3);
+                    // argument: DELETE, INSERT and UPDATE.
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(MessageDialogLambda.DELETE, presenter1, entry, resources1), 3);
                     return unit;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class ExportHandler implements kotlin.jvm.functions.Function1 {
                     Resources resources1 = this.resources;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources1, "resources");
                     Presenter presenter1 = viewModel;
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(1, presenter1, entry, resources1), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(MessageDialogLambda.INSERT, presenter1, entry, resources1), 3);
                     return unit;
                 }
             default:
@@ -100,7 +100,7 @@ public final class ExportHandler implements kotlin.jvm.functions.Function1 {
                     Resources resources1 = this.resources;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources1, "resources");
                     Presenter presenter1 = viewModel;
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(3, presenter1, entry, resources1), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter1), null, new MessageDialogLambda(MessageDialogLambda.UPDATE, presenter1, entry, resources1), 3);
                     return unit;
                 }
         }

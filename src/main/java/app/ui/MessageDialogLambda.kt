@@ -18,7 +18,7 @@ internal class MessageDialogLambda(
     suspend operator fun invoke() {
         // Kinds with no branch here do nothing.
         when (kind) {
-            MESSAGE_SAVE -> {
+            UPDATE -> {
                 presenter.dao.update(arrayOf(item))
 
                 // The id is published after the update call, never before.
@@ -29,8 +29,8 @@ internal class MessageDialogLambda(
                 presenter.show(FilterDialogState(title = title))
             }
 
-            MESSAGE_SAVE_AGAIN -> {
-                // Passes 2 here and 1 for MESSAGE_DELETE_POST; both count on item.uid.
+            RESTORE -> {
+                // Passes 2 here and 1 for DELETE; both count on item.uid.
                 Coroutines.perform(presenter.dao.database, CountAction(item.uid, 2), false, true)
 
                 presenter.notice.value = item.uid
@@ -40,7 +40,7 @@ internal class MessageDialogLambda(
                 presenter.show(FilterDialogState(title = title))
             }
 
-            MESSAGE_ERROR -> {
+            INSERT -> {
                 // the inserted row id becomes the changed id
                 val count = presenter.dao.insert(item).toInt()
 
@@ -52,7 +52,7 @@ internal class MessageDialogLambda(
                 presenter.show(FilterDialogState(title = title))
             }
 
-            MESSAGE_DELETE_POST -> {
+            DELETE -> {
                 // Unlike the other kinds, this one publishes no changed id.
                 Coroutines.perform(presenter.dao.database, CountAction(item.uid, 1), false, true)
 
@@ -79,9 +79,9 @@ internal class MessageDialogLambda(
      * invoke matches on these values, so they must stay distinct.
      */
     companion object {
-        const val MESSAGE_SAVE = 3
-        const val MESSAGE_SAVE_AGAIN = 2
-        const val MESSAGE_ERROR = 1
-        const val MESSAGE_DELETE_POST = 0
+        const val UPDATE = 3
+        const val RESTORE = 2
+        const val INSERT = 1
+        const val DELETE = 0
     }
 }

@@ -20,7 +20,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new MessageDialogLambda(MessageDialogLambda.MESSAGE_SAVE_AGAIN, presenter, entry, resources), 3);
+        q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new MessageDialogLambda(MessageDialogLambda.RESTORE, presenter, entry, resources), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
