@@ -14,18 +14,18 @@ internal class ErrorDialogLambda(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Kinds other than KIND_TIMEOUT and TOO_MANY_MESSAGES do nothing.
+        // Kinds other than DELETE_ALL and RESTORE_ALL do nothing.
         when (kind) {
-            KIND_TIMEOUT -> {
-                // The delay is performed before the dialog is built, using DELAY_MAX here and
-                // DELAY_LONG below.
-                Coroutines.perform(presenter.dao.database, DelayAction(DELAY_MAX), false, true)
+            DELETE_ALL -> {
+                // The update is performed before the dialog is built, using ACTION_DELETE_ALL here
+                // and ACTION_RESTORE_ALL below.
+                Coroutines.perform(presenter.dao.database, DelayAction(ACTION_DELETE_ALL), false, true)
 
                 val title = resources.getString(R.string.overflow_title)
                 val text = resources.getString(R.string.overflow_text)
 
-                // Only the timeout dialog carries a message, a long duration and both actions; the
-                // other shows just a title.
+                // Only the delete-all dialog carries a message, a long duration and both actions;
+                // the other shows just a title.
                 presenter.show(
                     FilterDialogState(
                         title,
@@ -39,8 +39,8 @@ internal class ErrorDialogLambda(
                 )
             }
 
-            TOO_MANY_MESSAGES -> {
-                Coroutines.perform(presenter.dao.database, DelayAction(DELAY_LONG), false, true)
+            RESTORE_ALL -> {
+                Coroutines.perform(presenter.dao.database, DelayAction(ACTION_RESTORE_ALL), false, true)
 
                 presenter.show(
                     FilterDialogState(resources.getString(R.string.flow_title))
@@ -50,10 +50,10 @@ internal class ErrorDialogLambda(
     }
 
     companion object {
-        const val KIND_TIMEOUT = 0
-        const val TOO_MANY_MESSAGES = 1
+        const val DELETE_ALL = 0
+        const val RESTORE_ALL = 1
 
-        private const val DELAY_MAX = 18
-        private const val DELAY_LONG = 21
+        private const val ACTION_DELETE_ALL = 18
+        private const val ACTION_RESTORE_ALL = 21
     }
 }

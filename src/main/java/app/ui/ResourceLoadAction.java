@@ -30,10 +30,10 @@ public final class ResourceLoadAction implements Function0 {
                 // unchecked.
                 Intrinsics.checkNotNullParameter(resources, "resources");
                 Presenter presenter = this.$viewModel;
-                q3.v_2.t(K_2.g(presenter), null, new ErrorDialogLambda(0, presenter, resources), 3);
+                q3.v_2.t(K_2.g(presenter), null, new ErrorDialogLambda(ErrorDialogLambda.DELETE_ALL, presenter, resources), 3);
                 break;
             default:
-                q3.v_2.t(K_2.g(this.$viewModel), null, new ErrorDialogLambda(1, this.$viewModel, this.$resources), 3);
+                q3.v_2.t(K_2.g(this.$viewModel), null, new ErrorDialogLambda(ErrorDialogLambda.RESTORE_ALL, this.$viewModel, this.$resources), 3);
                 break;
         }
         return Unit.INSTANCE;
