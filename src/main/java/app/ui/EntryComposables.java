@@ -30,17 +30,17 @@ public final class EntryComposables {
 
     public static void EntryListScreen(int entryCount, boolean animateItems, boolean searchActive, String query,
             String exportFileName, Q1.b_2 items, t3.K_2 scrollTargetFlow, Entry initialEditedEntry,
-            t3.K_2 latestEntryUnitFlow, Dialog snackbarEvent, kotlin.jvm.functions.Function0 onDeleteAll, kotlin.jvm.functions.Function1 onQueryChange,
-            kotlin.jvm.functions.Function0 onSnackbarDismissed, kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function1 onExportFiltered, kotlin.jvm.functions.Function1 onSearchActiveChange,
-            kotlin.jvm.functions.Function1 onBackup, kotlin.jvm.functions.Function1 onInsert, kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onSnackbarAction, kotlin.jvm.functions.Function1 onDelete,
-            kotlin.jvm.functions.Function0 onUnsetHighlightedEntry, kotlin.jvm.functions.Function1 onUpdate, W.q_2 composer, int changed, int changed1, int changed2,
+            t3.K_2 latestEntryUnitFlow, Dialog snackbarEvent, Function0 onDeleteAll, Function1 onQueryChange,
+            Function0 onSnackbarDismissed, Function1 onExport, Function1 onExportFiltered, Function1 onSearchActiveChange,
+            Function1 onBackup, Function1 onInsert, Function0 onNavigateToSettings, Function0 onSnackbarAction, Function1 onDelete,
+            Function0 onUnsetHighlightedEntry, Function1 onUpdate, W.q_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         EntryComposablesKt.EntryListScreen(entryCount, animateItems, searchActive, query, exportFileName, items,
-                (StateFlow) scrollTargetFlow, initialEditedEntry, (StateFlow) latestEntryUnitFlow, snackbarEvent, (Function0) onDeleteAll,
-                (Function1) onQueryChange, (Function0) onSnackbarDismissed, (Function1) onExport,
-                (Function1) onExportFiltered, (Function1) onSearchActiveChange, (Function1) onBackup,
-                (Function1) onInsert, (Function0) onNavigateToSettings, (Function0) onSnackbarAction,
-                (Function1) onDelete, (Function0) onUnsetHighlightedEntry, (Function1) onUpdate);
+                (StateFlow) scrollTargetFlow, initialEditedEntry, (StateFlow) latestEntryUnitFlow, snackbarEvent, onDeleteAll,
+                onQueryChange, onSnackbarDismissed, onExport,
+                onExportFiltered, onSearchActiveChange, onBackup,
+                onInsert, onNavigateToSettings, onSnackbarAction,
+                onDelete, onUnsetHighlightedEntry, onUpdate);
     }
 
     /** scrollToHeader, as the compiled Java calls it from its continuation. */
@@ -60,30 +60,30 @@ public final class EntryComposables {
 
     public static void UnitChooser(k0.r_2 modifier, Function0 onEdit, Function0 onCopy, Function0 onDelete, W.q_2 composer,
             int changed) {
-        EntryComposablesKt.EntryActionsMenu(modifier, (Function0) onEdit, (Function0) onCopy, (Function0) onDelete);
+        EntryComposablesKt.EntryActionsMenu(modifier, onEdit, onCopy, onDelete);
     }
 
-    public static void ExpandableSection(boolean checked, k0.r_2 modifier, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onExport,
-            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onDeleteAll, W.q_2 composer, int changed) {
-        EntryComposablesKt.ExpandableSection(checked, modifier, (Function0) onCheckedChange, (Function0) onExport,
-                (Function0) onImport, (Function0) onDeleteAll);
+    public static void ExpandableSection(boolean hasEntries, k0.r_2 modifier, Function0 onDeleteAll, Function0 onExport,
+            Function0 onBackup, Function0 onOpenSettings, W.q_2 composer, int changed) {
+        EntryComposablesKt.ExpandableSection(hasEntries, modifier, onDeleteAll, onExport,
+                onBackup, onOpenSettings);
     }
 
-    public static void EntryEditor(EntryStateSource action, t3.K_2 latestEntryUnitFlow, kotlin.jvm.functions.Function1 onInsert,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDismiss, W.q_2 composer, int changed) {
-        EntryComposablesKt.EntryEditor(action, (StateFlow) latestEntryUnitFlow, (Function1) onInsert, (Function1) onUpdate,
-                (Function0) onDismiss);
+    public static void EntryEditor(EntryStateSource action, t3.K_2 latestEntryUnitFlow, Function1 onInsert,
+            Function1 onUpdate, Function0 onDismiss, W.q_2 composer, int changed) {
+        EntryComposablesKt.EntryEditor(action, (StateFlow) latestEntryUnitFlow, onInsert, onUpdate,
+                onDismiss);
     }
 
     public static void AmountField(String amountRaw, EntryUnit selectedUnit, t3.K_2 latestEntryUnitFlow,
-            kotlin.jvm.functions.Function1 onAmountRawChange, kotlin.jvm.functions.Function1 onUnitChange, kotlin.jvm.functions.Function0 onVisibleUnitChange, W.q_2 composer, int changed) {
-        EntryComposablesKt.AmountInput(amountRaw, selectedUnit, (StateFlow) latestEntryUnitFlow, (Function1) onAmountRawChange,
-                (Function1) onUnitChange, (Function0) onVisibleUnitChange);
+            Function1 onAmountRawChange, Function1 onUnitChange, Function0 onVisibleUnitChange, W.q_2 composer, int changed) {
+        EntryComposablesKt.AmountInput(amountRaw, selectedUnit, (StateFlow) latestEntryUnitFlow, onAmountRawChange,
+                onUnitChange, onVisibleUnitChange);
     }
 
     public static void DateEntryPicker(EntryStateSource action, Function1 onValueChange, Function1 onChangeInProgress,
             I0.v_2 nestedScrollDispatcher, W.q_2 composer, int changed) {
-        EntryComposablesKt.DateEntryPicker(action, (Function1) onValueChange, (Function1) onChangeInProgress,
+        EntryComposablesKt.DateEntryPicker(action, onValueChange, onChangeInProgress,
                 nestedScrollDispatcher);
     }
 }
