@@ -46,7 +46,7 @@ fun ConfirmationDialog(
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
 ) {
-    // showAlertDialog takes the dismiss callback before the confirm callback.
+    // showAlertDialog takes onDismiss before onConfirm, the same order as ConfirmationDialog.
     ComposeWidgets.showAlertDialog(
         title, text, confirmText, dismissText, { onDismiss(); Unit }, { onConfirm(); Unit },
         0L, 0L, currentComposer, 0,

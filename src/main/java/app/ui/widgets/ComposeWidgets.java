@@ -82,7 +82,7 @@ public abstract class ComposeWidgets {
      * composer.y() returns false.
      */
     public static final void showAlertDialog(String title, String text, String confirmText, String dismissText,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, long containerColor, long contentColor, W.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, long containerColor, long contentColor, W.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmText, "confirmText");
@@ -92,7 +92,7 @@ public abstract class ComposeWidgets {
         // without checking them.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16)
                 | (composer.f(confirmText) ? 256 : 128) | (composer.f(dismissText) ? 2048 : 1024)
-                | (composer.h(onConfirm) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536) | 0x480000;
+                | (composer.h(onDismiss) ? 16384 : 8192) | (composer.h(onConfirm) ? 131072 : 65536) | 0x480000;
         long finalContentColor;
         // The mask keeps bit 0 and the 2-bit of parameters 0 to 7. The second argument is false
         // only when the masked value equals 0x492492. For example, a changed title leaves 4 in
@@ -103,7 +103,7 @@ public abstract class ComposeWidgets {
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
-                // 0xfe07ffff clears bits 19 to 24, which are both color slots. The onConfirm slot
+                // 0xfe07ffff clears bits 19 to 24, which are both color slots. The onDismiss slot
                 // (bits 13 to 15) is not touched, and the test below depends on it.
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
             } else {
@@ -123,22 +123,22 @@ public abstract class ComposeWidgets {
             }
             kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             k0.r_2 modifier = S0.n_2.a(k0.o_2.a, properties);
-            // A value of exactly 16384 (4<<12) in bits 13 to 15 means the check on onConfirm
+            // A value of exactly 16384 (4<<12) in bits 13 to 15 means the check on onDismiss
             // returned true, so the CallbackLambdas wrapper is rebuilt around the new callback.
             int callbackChanged = (dirtyAfterDefaults & 0xe000) == 16384 ? 1 : 0;
             Object dismissRequest = composer.L();
             if (callbackChanged != 0 || dismissRequest == empty) {
-                dismissRequest = new ActionLambda(0, onConfirm);
+                dismissRequest = new ActionLambda(0, onDismiss);
                 composer.h0(dismissRequest);
             }
             // finalContentColor is assigned inside the first block so that both button blocks and
             // the trailing color argument use the same resolved value.
             t0_2.a((kotlin.jvm.functions.Function0) dismissRequest,
                     e0.j_2.c(566674744,
-                            new ConfirmationDialogLambda(onDismiss, finalContentColor = contentColor, confirmText, 0),
+                            new ConfirmationDialogLambda(onConfirm, finalContentColor = contentColor, confirmText, 0),
                             composer),
                     modifier,
-                    e0.j_2.c(-1356575686, new ConfirmationDialogLambda(onConfirm, finalContentColor, dismissText, 1),
+                    e0.j_2.c(-1356575686, new ConfirmationDialogLambda(onDismiss, finalContentColor, dismissText, 1),
                             composer),
                     e0.j_2.c(1015141180, new TextLambda(title, 0), composer),
                     e0.j_2.c(53515965, new TextLambda(text, 1), composer), null, containerColor, 0L, 0L,
@@ -151,7 +151,7 @@ public abstract class ComposeWidgets {
         // branch the restart carries the scheme colors that replaced the arguments.
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldLambda(title, text, confirmText, dismissText, onConfirm, onDismiss,
+            restartScope.d = new TextFieldLambda(title, text, confirmText, dismissText, onDismiss, onConfirm,
                     containerColor, finalContentColor, changed);
         }
     }
