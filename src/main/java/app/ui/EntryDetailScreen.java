@@ -107,7 +107,7 @@ public final class EntryDetailScreen implements c3.f_2 {
             W.r_2.x(composer, useInput);
             W.r_2.B(composer, initApp, columnModifierNode);
 
-            ComposeWidgets.labelWithIcon(
+            ComposeWidgets.formSection(
                     U1.w_2.C(2131492885, composer),
                     null,
                     null,

@@ -68,7 +68,7 @@ public final class EntryListContent2 implements c3.e_2 {
             // Arguments are matched by position, not by name. FilterActions gets $onBack as its
             // input and $onAction as its model. EntryListTopBar gets $onRefresh as its onDismiss
             // and $onBack as its onRefresh.
-            ComposeWidgets.styledText(
+            ComposeWidgets.topAppBar(
                     e0.j_2.c(-1758318029, new FilterBar(this.$context, this.$expanded, this.$isLoading, this.$query, this.$onSearch, this.$scope, this.$onRefresh, this.$entries), composer),
                     e0.j_2.c(1732234002, new FilterActions(this.$context, this.$onBack, this.$expanded, this.$onAction, this.$onSearch, this.$scope, this.$onRefresh), composer),
                     e0.j_2.c(-229303479, new EntryListTopBar(this.$context, this.$value$delegate, this.$previousVisible$delegate, this.$onLongPress, this.$scope, this.$focusManager, this.$multiValue, this.$onAction, this.$onSearch, this.$onRefresh, this.$onBack, this.$expanded, this.$query, this.$entries, this.$onPartial, this.$multiValue2, this.$onChange, this.$onSubmit, this.$onSwipe), composer),

@@ -152,7 +152,7 @@ fun EntryActionsMenuItems(
 /** The editor's top bar: its title and the button that closes it. */
 @Composable
 fun EntryEditorTopBar(action: Action, onDismiss: () -> Unit) {
-    app.ui.widgets.ComposeWidgets.styledText(
+    app.ui.widgets.ComposeWidgets.topAppBar(
         e0.e_2(-1309452164, { Text(stringResource(if (action is Edit) R.string.entry_edit else R.string.list_new_entry)) }, true),
         e0.e_2(1551281617, {
             IconButton(onClick = onDismiss) { Icon(Icons.Default.Close, stringResource(R.string.editor_close)) }

@@ -34,7 +34,7 @@ fun SettingsScreen(presenter: Presenter, onBack: () -> Unit) {
     }
     AppScaffold(
         topBar = {
-            ComposeWidgets.styledText(
+            ComposeWidgets.topAppBar(
                 e0.e_2(-2104315946, { Text(stringResource(app.R.string.menu_settings)) }, true),
                 e0.e_2(722003353, {
                     IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, stringResource(app.R.string.settings_back)) }

@@ -15,7 +15,7 @@ fun AppScaffold(
     content: @Composable PaddingValues.() -> Unit,
 ) {
     // Defaults: 4 leaves the snackbar slot empty when there is no host.
-    ComposeWidgets.tintedSurface(
+    ComposeWidgets.scaffold(
         e0.e_2(1402575735, topBar, true), null, snackbarHost?.let { e0.e_2(-847317160, it, true) }, null,
         e0.e_2(-1200233651, content, true), currentComposer, 0, if (snackbarHost == null) 4 else 0,
     )
@@ -31,7 +31,7 @@ fun FormSection(
     // The footer and the actions share the section's one action slot; defaults 2 leave the
     // supporting slot empty, 4 the action slot.
     val action = footer ?: actions
-    ComposeWidgets.labelWithIcon(
+    ComposeWidgets.formSection(
         title, null, action?.let { e0.e_2(-1618466419, it, true) }, e0.e_2(318330166, content, true),
         currentComposer, 0, if (action == null) 6 else 2,
     )

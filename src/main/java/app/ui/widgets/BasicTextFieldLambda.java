@@ -6,7 +6,7 @@ import C.u0_2;
 import N.c0_2;
 
 /**
- * Holds every argument of ComposeWidgets.slider so that g can repeat that call with
+ * Holds every argument of ComposeWidgets.valueTextFieldCore so that g can repeat that call with
  * the same values. The field order mirrors that method's parameter order, so a new parameter has
  * to be added in both places and kept in the same position.
  */
@@ -85,7 +85,7 @@ public final class BasicTextFieldLambda implements c3.e_2 {
         int changed = W.r_2.E(this.changedFlags | 1);
         int changed2 = W.r_2.E(this.changedFlags2);
         int changed3 = W.r_2.E(this.changedFlags3);
-        ComposeWidgets.slider(this.text, this.modifier, this.textStyle, this.enabled, this.visualTransformation, this.leadingIcon, this.readOnly, this.decorationBox, this.singleLine, this.colors, this.minLines, this.maxLines, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.padding, this.contentPadding, this.shape, this.flags, this.extraFlags, this.mask, this.lastFlags, composer, changed, changed2, changed3);
+        ComposeWidgets.valueTextFieldCore(this.text, this.modifier, this.textStyle, this.enabled, this.visualTransformation, this.leadingIcon, this.readOnly, this.decorationBox, this.singleLine, this.colors, this.minLines, this.maxLines, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.padding, this.contentPadding, this.shape, this.flags, this.extraFlags, this.mask, this.lastFlags, composer, changed, changed2, changed3);
         // Always returns kotlin.Unit.INSTANCE, whatever the call did.
         return kotlin.Unit.INSTANCE;
     }

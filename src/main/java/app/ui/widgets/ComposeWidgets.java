@@ -63,8 +63,8 @@ public abstract class ComposeWidgets {
 
     /**
      * These blocks are built once in the static initializer. contentLambda0 and contentLambda1 are
-     * the tintedSurface defaults, contentLambda2 is passed by clickableItem, and contentLambda7
-     * and contentLambda8 are the styledText defaults.
+     * the scaffold defaults, contentLambda2 is passed by clickableItem, and contentLambda7
+     * and contentLambda8 are the topAppBar defaults.
      */
     public static final e0.e_2 contentLambda0;
     public static final e0.e_2 contentLambda1;
@@ -159,9 +159,9 @@ public abstract class ComposeWidgets {
     /**
      * The defaults branch replaces enabled (true), maxLines (Integer.MAX_VALUE), minLines (1),
      * interactionSource, shape, visualTransformation and keyboardActions whatever the caller
-     * passed. This is why sliderWithDefaults can pass false and 0 here.
+     * passed. This is why valueTextField can pass false and 0 here.
      */
-    public static final void slider(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled,
+    public static final void valueTextFieldCore(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled,
             V0.W_2 textStyle, c3.e_2 trailingIcon, boolean isError, I0.F_2 visualTransformation,
             u0_2 keyboardOptions, C.t0_2 keyboardActions, int maxLines, int minLines, t.i_2 interactionSource,
             r0.L_2 shape, v.X_2 contentPadding, long textColor, long containerColor, c0_2 selectionColors,
@@ -312,9 +312,9 @@ public abstract class ComposeWidgets {
     }
 
     /**
-     * This follows the same scheme as slider. The differences are that placeholder is checked in
-     * slot 7 and singleLine in word 2, slot 7. In the defaults branch maxLines becomes 1 when
-     * singleLine is true and Integer.MAX_VALUE otherwise.
+     * This follows the same scheme as valueTextFieldCore. The differences are that placeholder is
+     * checked in slot 7 and singleLine in word 2, slot 7. In the defaults branch maxLines becomes 1
+     * when singleLine is true and Integer.MAX_VALUE otherwise.
      */
     public static final void textFieldCore(String value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled,
             V0.W_2 textStyle, c3.e_2 placeholder, c3.e_2 trailingIcon, I0.F_2 visualTransformation,
@@ -527,7 +527,7 @@ public abstract class ComposeWidgets {
      * trailingContent is neither null-checked nor change-checked, and slot 3 is not set here, so
      * only bit 10 in changed can let this call be skipped.
      */
-    public static final void labelWithIcon(String label, c3.e_2 supportingContent, c3.f_2 actionContent,
+    public static final void formSection(String label, c3.e_2 supportingContent, c3.f_2 actionContent,
             e0.e_2 trailingContent, W.q_2 composer, int changed, int defaults) {
         q2.b_2 vertical = q2.b_2.g;
         q2.b_2 horizontal = q2.b_2.f;
@@ -827,29 +827,29 @@ public abstract class ComposeWidgets {
     }
 
     /**
-     * In the defaults branch backgroundColor is always replaced by contentLambda0, and floating
+     * In the defaults branch bottomBar is always replaced by contentLambda0, and snackbarHost
      * becomes contentLambda1 when bit 4 of defaults is set. The insets are combined from two inset
      * values.
      */
-    public static final void tintedSurface(e0.e_2 content, c3.e_2 backgroundColor, c3.e_2 floatingContent,
-            v.t0_2 windowInsets, e0.e_2 mainContent, W.q_2 composer, int changed, int defaults) {
+    public static final void scaffold(e0.e_2 topBar, c3.e_2 bottomBar, c3.e_2 snackbarHost,
+            v.t0_2 windowInsets, e0.e_2 content, W.q_2 composer, int changed, int defaults) {
         composer.Y(-1893630223);
-        // 0x30 fixes slot 1 (backgroundColor) without a check, and 0x1b0 fixes slots 1 and 2 when
-        // floating is defaulted.
+        // 0x30 fixes slot 1 (bottomBar) without a check, and 0x1b0 fixes slots 1 and 2 when
+        // snackbarHost is defaulted.
         int dirty = changed | 0x30;
-        int floatingDefault = defaults & 4;
-        c3.e_2 floating;
-        if (floatingDefault != 0) {
+        int snackbarHostDefault = defaults & 4;
+        c3.e_2 snackbar;
+        if (snackbarHostDefault != 0) {
             dirty = changed | 0x1b0;
-            floating = floatingContent;
+            snackbar = snackbarHost;
         } else if ((changed & 0x180) == 0) {
-            floating = floatingContent;
-            dirty |= composer.h(floatingContent) ? 256 : 128;
+            snackbar = snackbarHost;
+            dirty |= composer.h(snackbarHost) ? 256 : 128;
         } else {
-            floating = floatingContent;
+            snackbar = snackbarHost;
         }
         int dirtyAll = dirty | 0x400;
-        c3.e_2 finalBackground;
+        c3.e_2 finalBottomBar;
         v.t0_2 finalInsets;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.T();
@@ -860,15 +860,15 @@ public abstract class ComposeWidgets {
                 // are forwarded.
                 dirtyAfterDefaults = dirtyAll & ~0x1c00;
                 finalInsets = windowInsets;
-                finalBackground = backgroundColor;
+                finalBottomBar = bottomBar;
             } else {
-                floating = floatingDefault != 0 ? contentLambda1 : floating;
+                snackbar = snackbarHostDefault != 0 ? contentLambda1 : snackbar;
                 WeakHashMap insetsCache = v.u0_2.v_3;
                 v.b_2 systemInsets = v.p_2.f(composer).g;
                 v.b_2 cutoutInsets = v.p_2.f(composer).b;
                 v.p0_2 combinedInsets = new v.p0_2(systemInsets, cutoutInsets);
                 dirtyAfterDefaults = dirtyAll & ~0x1c00;
-                finalBackground = contentLambda0;
+                finalBottomBar = contentLambda0;
                 finalInsets = combinedInsets;
             }
             composer.q();
@@ -882,17 +882,17 @@ public abstract class ComposeWidgets {
             S0_2 colorScheme = S.z_2.a;
             // Shifting left by 3 moves slots 0 to 2 into slots 1 to 3 of C0_2.a, whose first
             // argument is the modifier. 0x3fe << 3 is 0x1ff0.
-            C0_2.a(modifier, content, finalBackground, floating, null, 0, ((S.y_2) composer.j(colorScheme)).p,
-                    ((S.y_2) composer.j(colorScheme)).q, finalInsets, mainContent, composer,
+            C0_2.a(modifier, topBar, finalBottomBar, snackbar, null, 0, ((S.y_2) composer.j(colorScheme)).p,
+                    ((S.y_2) composer.j(colorScheme)).q, finalInsets, content, composer,
                     dirtyAfterDefaults << 3 & 0x1ff0 | 0x30000000);
         } else {
             composer.R();
             finalInsets = windowInsets;
-            finalBackground = backgroundColor;
+            finalBottomBar = bottomBar;
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairedContentLambda(content, finalBackground, floating, finalInsets, mainContent,
+            restartScope.d = new PairedContentLambda(topBar, finalBottomBar, snackbar, finalInsets, content,
                     changed, defaults);
         }
     }
@@ -1037,7 +1037,7 @@ public abstract class ComposeWidgets {
      * trailingIconVisible (set to true), so the caller's values matter only on the branch that
      * skips defaults. indicatorColor is passed twice, as both indicator and secondary color.
      */
-    public static final void sliderWithDefaults(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier,
+    public static final void valueTextField(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier,
             V0.W_2 textStyle, boolean isError, u0_2 keyboardOptions, v.X_2 contentPadding,
             boolean trailingIconVisible, long textColor, long containerColor, c0_2 selectionColors, long cursorColor,
             long indicatorColor, long placeholderColor, W.q_2 composer, int changed) {
@@ -1080,8 +1080,8 @@ public abstract class ComposeWidgets {
             }
             composer.q();
             // The three low slots forward unchanged. isError's bit 20 shifted right by 9 lands on
-            // bit 11, which is slot 3 of the second word, where slider checks isError.
-            slider(value, onValueChange, modifier, false, finalStyle,
+            // bit 11, which is slot 3 of the second word, where valueTextFieldCore checks isError.
+            valueTextFieldCore(value, onValueChange, modifier, false, finalStyle,
                     e0.j_2.c(-1044087287, new ConditionalLabelLambda(trailingIconVisible, value, onValueChange, 1),
                             composer),
                     isError, null, keyboardOptions, null, 0, 0, null, null, finalPadding, textColor, containerColor,
@@ -1479,42 +1479,42 @@ public abstract class ComposeWidgets {
     }
 
     /**
-     * Bits 2 and 4 of defaults select contentLambda7 and contentLambda8 for the color and style
-     * blocks.
+     * Bits 2 and 4 of defaults select contentLambda7 and contentLambda8 for the navigationIcon and
+     * actions blocks.
      */
-    public static final void styledText(e0.e_2 content, c3.e_2 textColor, c3.f_2 textStyle, W.q_2 composer,
+    public static final void topAppBar(e0.e_2 title, c3.e_2 navigationIcon, c3.f_2 actions, W.q_2 composer,
             int changed, int defaults) {
         composer.Y(-666145582);
-        int colorDefault = defaults & 2;
-        c3.e_2 color;
+        int navigationIconDefault = defaults & 2;
+        c3.e_2 finalNavigationIcon;
         int dirty;
-        if (colorDefault != 0) {
+        if (navigationIconDefault != 0) {
             dirty = changed | 0x30;
-            color = textColor;
+            finalNavigationIcon = navigationIcon;
         } else if ((changed & 0x30) == 0) {
-            color = textColor;
-            dirty = (composer.h(textColor) ? 32 : 16) | changed;
+            finalNavigationIcon = navigationIcon;
+            dirty = (composer.h(navigationIcon) ? 32 : 16) | changed;
         } else {
-            color = textColor;
+            finalNavigationIcon = navigationIcon;
             dirty = changed;
         }
-        int styleDefault = defaults & 4;
-        c3.f_2 style;
-        if (styleDefault != 0) {
+        int actionsDefault = defaults & 4;
+        c3.f_2 finalActions;
+        if (actionsDefault != 0) {
             dirty |= 0x180;
-            style = textStyle;
+            finalActions = actions;
         } else if ((changed & 0x180) == 0) {
-            style = textStyle;
-            dirty |= composer.h(textStyle) ? 256 : 128;
+            finalActions = actions;
+            dirty |= composer.h(actions) ? 256 : 128;
         } else {
-            style = textStyle;
+            finalActions = actions;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            if (colorDefault != 0) {
-                color = contentLambda7;
+            if (navigationIconDefault != 0) {
+                finalNavigationIcon = contentLambda7;
             }
-            if (styleDefault != 0) {
-                style = contentLambda8;
+            if (actionsDefault != 0) {
+                finalActions = contentLambda8;
             }
             float tonalElevation = x1_2.a;
             S0_2 colorScheme = S.z_2.a;
@@ -1542,16 +1542,16 @@ public abstract class ComposeWidgets {
             long resolvedExtra = unspecified != 16L ? unspecified : defaultColors.f;
             w1_2 colors = new w1_2(resolvedBackground, resolvedOverlay, resolvedIcon, resolvedTitle, resolvedAction,
                     resolvedExtra);
-            // Shifting left by 3 moves color from slot 1 to slot 2 (0x380) and style from slot 2
-            // to slot 3 (0x1c00). The 6 fixes slot 0 for content.
+            // Shifting left by 3 moves navigationIcon from slot 1 to slot 2 (0x380) and actions
+            // from slot 2 to slot 3 (0x1c00). The 6 fixes slot 0 for title.
             int shifted = dirty << 3;
-            S.q_2.b(content, null, color, style, 0.0F, null, colors, composer, shifted & 0x380 | 6 | shifted & 0x1c00);
+            S.q_2.b(title, null, finalNavigationIcon, finalActions, 0.0F, null, colors, composer, shifted & 0x380 | 6 | shifted & 0x1c00);
         } else {
             composer.R();
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchableLambda(content, color, style, changed, defaults);
+            restartScope.d = new SwitchableLambda(title, finalNavigationIcon, finalActions, changed, defaults);
         }
     }
 

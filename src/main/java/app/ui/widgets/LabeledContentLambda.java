@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 /**
- * Composable callback that calls ComposeWidgets.labelWithIcon again with the arguments it
+ * Composable callback that calls ComposeWidgets.formSection again with the arguments it
  * captured.
  */
 public final class LabeledContentLambda implements c3.e_2 {
@@ -26,7 +26,7 @@ public final class LabeledContentLambda implements c3.e_2 {
         W.q_2 composer = (W.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on, so 4 becomes 5. defaults is not altered.
-        ComposeWidgets.labelWithIcon(this.text, this.shape, this.onClick, this.content, composer, W.r_2.E(this.changed | 1), this.defaults);
+        ComposeWidgets.formSection(this.text, this.shape, this.onClick, this.content, composer, W.r_2.E(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

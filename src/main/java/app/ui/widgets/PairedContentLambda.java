@@ -3,7 +3,7 @@ package app.ui.widgets;
 import v.t0_2;
 
 /**
- * Composable callback that calls ComposeWidgets.tintedSurface again with the arguments it
+ * Composable callback that calls ComposeWidgets.scaffold again with the arguments it
  * captured.
  */
 public final class PairedContentLambda implements c3.e_2 {
@@ -30,7 +30,7 @@ public final class PairedContentLambda implements c3.e_2 {
         W.q_2 composer = (W.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before W.r_2.E. defaults goes through unchanged.
-        ComposeWidgets.tintedSurface(this.content, this.modifier, this.arrangement, this.alignment, this.content2, composer, W.r_2.E(this.changed | 1), this.defaults);
+        ComposeWidgets.scaffold(this.content, this.modifier, this.arrangement, this.alignment, this.content2, composer, W.r_2.E(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

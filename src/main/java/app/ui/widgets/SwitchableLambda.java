@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 /**
- * Two-way composable callback. Kind 0 calls ComposeWidgets.styledText and kind 1 calls y.o_2.b.
+ * Two-way composable callback. Kind 0 calls ComposeWidgets.topAppBar and kind 1 calls y.o_2.b.
  * The constructor used fixes the kind and how first and second are cast.
  */
 public final class SwitchableLambda implements c3.e_2 {
@@ -35,7 +35,7 @@ public final class SwitchableLambda implements c3.e_2 {
                 composer = (W.q_2) obj;
                 ((Integer) obj2).intValue();
                 // firstInt | 1 sets bit 0 before W.r_2.E. secondInt passes through unchanged.
-                ComposeWidgets.styledText(
+                ComposeWidgets.topAppBar(
                         content, (c3.e_2) this.first,
                         (c3.f_2) this.second, composer,
                         W.r_2.E(this.firstInt | 1), this.secondInt

@@ -5,7 +5,7 @@ import C.u0_2;
 import N.c0_2;
 
 /**
- * Holds the arguments of ComposeWidgets.sliderWithDefaults so that g can repeat that call, in that
+ * Holds the arguments of ComposeWidgets.valueTextField so that g can repeat that call, in that
  * method's parameter order.
  */
 public final class TextFieldIconLambda implements c3.e_2 {
@@ -53,7 +53,7 @@ public final class TextFieldIconLambda implements c3.e_2 {
         // The value converted here is the fixed 12582913 rather than anything stored, so every
         // call passes the same result. Like the | 1 in the sibling lambdas, it has bit 0 set.
         int changed = W.r_2.E(12582913);
-        ComposeWidgets.sliderWithDefaults(this.text, this.modifier, this.textStyle, this.colors, this.enabled, this.keyboardOptions, this.interactionSource, this.singleLine, this.minWidth, this.minHeight, this.shape, this.paddingStart, this.paddingEnd, this.paddingTop, composer, changed);
+        ComposeWidgets.valueTextField(this.text, this.modifier, this.textStyle, this.colors, this.enabled, this.keyboardOptions, this.interactionSource, this.singleLine, this.minWidth, this.minHeight, this.shape, this.paddingStart, this.paddingEnd, this.paddingTop, composer, changed);
         // Always returns kotlin.Unit.INSTANCE.
         return kotlin.Unit.INSTANCE;
     }
