@@ -11,48 +11,48 @@ import app.units.Entry;
  * EntryListTopBar.
  */
 public final class EntryListContent2 implements c3.e_2 {
-    public final Entry $context;
-    public final boolean $expanded;
-    public final p0.s_2 $isLoading;
+    public final Entry $editedEntry;
+    public final boolean $searchActive;
+    public final p0.s_2 $focusRequester;
     public final String $query;
-    public final kotlin.jvm.functions.Function1 $onSearch;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
     public final q3.t_2 $scope;
-    public final x.q_2 $onRefresh;
-    public final Q1.b_2 $entries;
-    public final kotlin.jvm.functions.Function1 $onBack;
-    public final kotlin.jvm.functions.Function1 $onAction;
-    public final W.W_2 $value$delegate;
-    public final W.W_2 $previousVisible$delegate;
-    public final kotlin.jvm.functions.Function1 $onLongPress;
-    public final L0.k0_2 $focusManager;
-    public final Context $multiValue;
-    public final kotlin.jvm.functions.Function1 $onPartial;
-    public final Resources $multiValue2;
-    public final c.k_2 $onChange;
-    public final c.k_2 $onSubmit;
-    public final kotlin.jvm.functions.Function0 $onSwipe;
+    public final x.q_2 $listState;
+    public final Q1.b_2 $items;
+    public final kotlin.jvm.functions.Function1 $setEditedEntry;
+    public final kotlin.jvm.functions.Function1 $onSearchActiveChange;
+    public final W.W_2 $editorAction;
+    public final W.W_2 $showEditor;
+    public final kotlin.jvm.functions.Function1 $onDelete;
+    public final L0.k0_2 $clipboardManager;
+    public final Context $context;
+    public final kotlin.jvm.functions.Function1 $setShowDeleteAllDialog;
+    public final Resources $resources;
+    public final c.k_2 $exportLauncher;
+    public final c.k_2 $backupLauncher;
+    public final kotlin.jvm.functions.Function0 $onNavigateToSettings;
 
-    public EntryListContent2(Entry entry, boolean expanded, p0.s_2 isLoading, String query, kotlin.jvm.functions.Function1 onSearch, q3.t_2 scope, x.q_2 onRefresh, Q1.b_2 entries, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onAction, W.W_2 valueState, W.W_2 previousVisibleState, kotlin.jvm.functions.Function1 onLongPress, L0.k0_2 focusManager, Context context, kotlin.jvm.functions.Function1 onPartial, Resources resources, c.k_2 onChange, c.k_2 onSubmit, kotlin.jvm.functions.Function0 onSwipe) {
-        this.$context = entry;
-        this.$expanded = expanded;
-        this.$isLoading = isLoading;
+    public EntryListContent2(Entry editedEntry, boolean searchActive, p0.s_2 focusRequester, String query, kotlin.jvm.functions.Function1 onQueryChange, q3.t_2 scope, x.q_2 listState, Q1.b_2 items, kotlin.jvm.functions.Function1 setEditedEntry, kotlin.jvm.functions.Function1 onSearchActiveChange, W.W_2 editorAction, W.W_2 showEditor, kotlin.jvm.functions.Function1 onDelete, L0.k0_2 clipboardManager, Context context, kotlin.jvm.functions.Function1 setShowDeleteAllDialog, Resources resources, c.k_2 exportLauncher, c.k_2 backupLauncher, kotlin.jvm.functions.Function0 onNavigateToSettings) {
+        this.$editedEntry = editedEntry;
+        this.$searchActive = searchActive;
+        this.$focusRequester = focusRequester;
         this.$query = query;
-        this.$onSearch = onSearch;
+        this.$onQueryChange = onQueryChange;
         this.$scope = scope;
-        this.$onRefresh = onRefresh;
-        this.$entries = entries;
-        this.$onBack = onBack;
-        this.$onAction = onAction;
-        this.$value$delegate = valueState;
-        this.$previousVisible$delegate = previousVisibleState;
-        this.$onLongPress = onLongPress;
-        this.$focusManager = focusManager;
-        this.$multiValue = context;
-        this.$onPartial = onPartial;
-        this.$multiValue2 = resources;
-        this.$onChange = onChange;
-        this.$onSubmit = onSubmit;
-        this.$onSwipe = onSwipe;
+        this.$listState = listState;
+        this.$items = items;
+        this.$setEditedEntry = setEditedEntry;
+        this.$onSearchActiveChange = onSearchActiveChange;
+        this.$editorAction = editorAction;
+        this.$showEditor = showEditor;
+        this.$onDelete = onDelete;
+        this.$clipboardManager = clipboardManager;
+        this.$context = context;
+        this.$setShowDeleteAllDialog = setShowDeleteAllDialog;
+        this.$resources = resources;
+        this.$exportLauncher = exportLauncher;
+        this.$backupLauncher = backupLauncher;
+        this.$onNavigateToSettings = onNavigateToSettings;
     }
 
     @Override // c3.e_2
@@ -65,13 +65,12 @@ public final class EntryListContent2 implements c3.e_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         } else {
-            // Arguments are matched by position, not by name. FilterActions gets $onBack as its
-            // input and $onAction as its model. EntryListTopBar gets $onRefresh as its onDismiss
-            // and $onBack as its onRefresh.
+            // Arguments are matched by position, not by name. FilterActions takes $setEditedEntry
+            // before $searchActive, and EntryListTopBar takes its arguments in its own order.
             ComposeWidgets.styledText(
-                    e0.j_2.c(-1758318029, new FilterBar(this.$context, this.$expanded, this.$isLoading, this.$query, this.$onSearch, this.$scope, this.$onRefresh, this.$entries), composer),
-                    e0.j_2.c(1732234002, new FilterActions(this.$context, this.$onBack, this.$expanded, this.$onAction, this.$onSearch, this.$scope, this.$onRefresh), composer),
-                    e0.j_2.c(-229303479, new EntryListTopBar(this.$context, this.$value$delegate, this.$previousVisible$delegate, this.$onLongPress, this.$scope, this.$focusManager, this.$multiValue, this.$onAction, this.$onSearch, this.$onRefresh, this.$onBack, this.$expanded, this.$query, this.$entries, this.$onPartial, this.$multiValue2, this.$onChange, this.$onSubmit, this.$onSwipe), composer),
+                    e0.j_2.c(-1758318029, new FilterBar(this.$editedEntry, this.$searchActive, this.$focusRequester, this.$query, this.$onQueryChange, this.$scope, this.$listState, this.$items), composer),
+                    e0.j_2.c(1732234002, new FilterActions(this.$editedEntry, this.$setEditedEntry, this.$searchActive, this.$onSearchActiveChange, this.$onQueryChange, this.$scope, this.$listState), composer),
+                    e0.j_2.c(-229303479, new EntryListTopBar(this.$editedEntry, this.$editorAction, this.$showEditor, this.$onDelete, this.$scope, this.$clipboardManager, this.$context, this.$onSearchActiveChange, this.$onQueryChange, this.$listState, this.$setEditedEntry, this.$searchActive, this.$query, this.$items, this.$setShowDeleteAllDialog, this.$resources, this.$exportLauncher, this.$backupLauncher, this.$onNavigateToSettings), composer),
                     composer, 438, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,30 +4,31 @@ import app.ui.widgets.TextFieldDefaultValueLambda;
 import app.units.Entry;
 
 /**
- * Action slot with three modes. With an entry it shows a clear-selection button that calls input.
- * While expanded it shows a close-filter button. Otherwise it shows nothing.
+ * Action slot with three modes. With an edited entry it shows a clear-selection button that calls
+ * setEditedEntry. While search is active it shows a close-filter button. Otherwise it shows
+ * nothing.
  */
 public final class FilterActions implements c3.e_2 {
-    public final Entry $context;
-    public final boolean $expanded;
-    public final kotlin.jvm.functions.Function1 $input;
-    public final kotlin.jvm.functions.Function1 $model;
-    public final kotlin.jvm.functions.Function1 $onSearch;
+    public final Entry $editedEntry;
+    public final boolean $searchActive;
+    public final kotlin.jvm.functions.Function1 $setEditedEntry;
+    public final kotlin.jvm.functions.Function1 $onSearchActiveChange;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
     public final q3.t_2 $scope;
-    public final x.q_2 $onRefresh;
+    public final x.q_2 $listState;
 
     /**
-     * The parameter order (entry, input, expanded, model, …) differs from the field order, and
-     * callers pass by position.
+     * The parameter order (editedEntry, setEditedEntry, searchActive, onSearchActiveChange, …)
+     * differs from the field order, and callers pass by position.
      */
-    public FilterActions(Entry entry, kotlin.jvm.functions.Function1 input, boolean expanded, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function1 onSearch, q3.t_2 scope, x.q_2 onRefresh) {
-        this.$context = entry;
-        this.$input = input;
-        this.$expanded = expanded;
-        this.$model = model;
-        this.$onSearch = onSearch;
+    public FilterActions(Entry editedEntry, kotlin.jvm.functions.Function1 setEditedEntry, boolean searchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, kotlin.jvm.functions.Function1 onQueryChange, q3.t_2 scope, x.q_2 listState) {
+        this.$editedEntry = editedEntry;
+        this.$setEditedEntry = setEditedEntry;
+        this.$searchActive = searchActive;
+        this.$onSearchActiveChange = onSearchActiveChange;
+        this.$onQueryChange = onQueryChange;
         this.$scope = scope;
-        this.$onRefresh = onRefresh;
+        this.$listState = listState;
     }
 
     @Override // c3.e_2
@@ -37,41 +38,43 @@ public final class FilterActions implements c3.e_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         } else {
-            Entry entry = this.$context;
+            Entry editedEntry = this.$editedEntry;
             W.e_2 empty = W.l_2.a;
-            if (entry != null) {
+            if (editedEntry != null) {
                 composer.X(951161925);
-                kotlin.jvm.functions.Function1 input = this.$input;
-                boolean inputChanged = composer.f(input);
+                kotlin.jvm.functions.Function1 setEditedEntry = this.$setEditedEntry;
+                boolean setEditedEntryChanged = composer.f(setEditedEntry);
                 Object onClick = composer.L();
-                // The click action captures only input, so only that check decides a rebuild.
-                if (inputChanged || onClick == empty) {
-                    onClick = new TextFieldDefaultValueLambda(input, 3);
+                // The click action captures only setEditedEntry, so only that check decides a
+                // rebuild.
+                if (setEditedEntryChanged || onClick == empty) {
+                    onClick = new TextFieldDefaultValueLambda(setEditedEntry, 3);
                     composer.h0(onClick);
                 }
                 S.t0_2.e((kotlin.jvm.functions.Function0)onClick, null, false, S.t0_2.k(((S.y_2)composer.j(S.z_2.a)).d, composer), null, EntryComposables.clearSelectionIcon, composer, 0x180000, 54);
                 composer.p(false);
             } else {
-                if (this.$expanded) {
+                if (this.$searchActive) {
                     composer.X(951874243);
-                    kotlin.jvm.functions.Function1 model = this.$model;
-                    boolean modelChanged = composer.f(model);
-                    kotlin.jvm.functions.Function1 onSearch = this.$onSearch;
-                    boolean changed1 = modelChanged | composer.f(onSearch);
+                    kotlin.jvm.functions.Function1 onSearchActiveChange = this.$onSearchActiveChange;
+                    boolean onSearchActiveChangeChanged = composer.f(onSearchActiveChange);
+                    kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
+                    boolean changed1 = onSearchActiveChangeChanged | composer.f(onQueryChange);
                     q3.t_2 scope = this.$scope;
                     boolean changed2 = changed1 | composer.h(scope);
-                    x.q_2 onRefresh = this.$onRefresh;
-                    boolean changed3 = changed2 | composer.f(onRefresh);
+                    x.q_2 listState = this.$listState;
+                    boolean changed3 = changed2 | composer.f(listState);
                     Object onClick = composer.L();
-                    // SearchAction is rebuilt when model, onSearch, scope or onRefresh changed.
+                    // SearchAction is rebuilt when onSearchActiveChange, onQueryChange, scope or
+                    // listState changed.
                     if (changed3 || onClick == empty) {
-                        onClick = new SearchAction(model, onSearch, scope, onRefresh, 0);
+                        onClick = new SearchAction(onSearchActiveChange, onQueryChange, scope, listState, 0);
                         composer.h0(onClick);
                     }
                     S.t0_2.e((kotlin.jvm.functions.Function0)onClick, null, false, S.t0_2.k(((S.y_2)composer.j(S.z_2.a)).d, composer), null, EntryComposables.closeFilterIcon, composer, 0x180000, 54);
                 } else {
                     // The empty branch still opens a group, so the shared p(false) below stays
-                    // balanced for both expanded states.
+                    // balanced for both searchActive states.
                     composer.X(932927632);
                 }
                 composer.p(false);
