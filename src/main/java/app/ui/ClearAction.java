@@ -4,7 +4,7 @@ import app.tasks.PresenterTask;
 
 /**
  * Kinds 0 and 1 close the current dialog and run its confirm or dismiss callback. Kind 2 clears
- * the notice. Kind 3 and every other kind start a PresenterTask with 4.
+ * the notice. Kind 3 and every other kind start a PresenterTask with PURGE.
  */
 public final class ClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -46,13 +46,13 @@ public final class ClearAction implements kotlin.jvm.functions.Function0 {
             case 3:
                 {
                     Presenter presenter = this.viewModel;
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new PresenterTask(presenter, null, 4), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new PresenterTask(presenter, null, PresenterTask.PURGE), 3);
                     break;
                 }
             default:
                 {
                     Presenter presenter = this.viewModel;
-                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new PresenterTask(presenter, null, 4), 3);
+                    q3.v_2.t(androidx.lifecycle.K_2.g(presenter), null, new PresenterTask(presenter, null, PresenterTask.PURGE), 3);
                     break;
                 }
         }

@@ -22,14 +22,14 @@ public final class FilterHandler implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "filterQuery");
                     Presenter presenter = this.viewModel;
                     presenter.getClass();
-                    presenter.savedState.b(query, "filterQuery");
+                    presenter.savedState.b(query, Presenter.FILTER_QUERY);
                     break;
                 }
             default:
                 {
                     Boolean expanded = (Boolean) argument;
                     expanded.booleanValue();
-                    this.viewModel.savedState.b(expanded, "filerExpanded");
+                    this.viewModel.savedState.b(expanded, Presenter.FILTER_EXPANDED);
                     break;
                 }
         }
