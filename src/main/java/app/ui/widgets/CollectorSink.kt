@@ -1,11 +1,11 @@
 package app.ui.widgets
 
-import app.events.Sink
+import androidx.compose.ui.platform.HapticFeedback
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Kind 0: a haptic tick (TextHandleMove) for each value. */
-class CollectorSink(kind: Int, val sink: Sink) : FlowCollector<Any?> {
+class CollectorSink(kind: Int, val hapticFeedback: HapticFeedback) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        sink.performHapticFeedback(9)
+        hapticFeedback.performHapticFeedback(9)
     }
 }

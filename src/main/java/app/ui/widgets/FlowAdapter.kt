@@ -1,8 +1,8 @@
 package app.ui.widgets
 
+import androidx.compose.foundation.lazy.LazyListState
 import app.classifier.Presenter
 import app.collectors.StepCollector
-import app.data.Repository
 import app.pipeline.PipelineStep
 import app.ui.RepositoryFlow
 import kotlin.coroutines.coroutineContext
@@ -34,7 +34,7 @@ class FlowAdapter : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any mode other than 0 to 3 treats source as a Flow and arg as a PipelineStep.
         when (mode) {
-            0 -> (source as RepositoryFlow).collect(Dismiss(collector, arg as Repository, 1))
+            0 -> (source as RepositoryFlow).collect(Dismiss(collector, arg as LazyListState, 1))
             1 -> (source as FlowAdapter).collect(Presenter(2, collector, arg as i3.d_2))
             2 -> {
                 val block = source as suspend (FlowCollector<Any?>) -> Unit

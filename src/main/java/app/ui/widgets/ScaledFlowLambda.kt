@@ -1,7 +1,7 @@
 package app.ui.widgets
 
-import app.data.Repository
-import app.events.Sink
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.platform.HapticFeedback
 import app.state.Snapshots
 import app.units.Converter
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class ScaledFlowLambda(
     val converter: Converter,
     val inputValue: Float,
-    val repository: Repository,
-    val sink: Sink,
+    val listState: LazyListState,
+    val hapticFeedback: HapticFeedback,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val v = converter.convert(inputValue)
@@ -20,10 +20,10 @@ class ScaledFlowLambda(
             f3.a_2.Q(0.9 * v),
             1,
         )
-        val repositoryFlow = Snapshots.observe(StateReader(repository, 3))
-        // The inner mode 0 adapter reads the repository and the outer mode 1 adapter applies the
+        val repositoryFlow = Snapshots.observe(StateReader(listState, 3))
+        // The inner mode 0 adapter reads the list state and the outer mode 1 adapter applies the
         // range.
-        val flow = t3.D_2.i(FlowAdapter(FlowAdapter(repositoryFlow, repository, 0), range, 1))
-        t3.D_2.j(FlowWrapper(flow, 0), 1).collect(CollectorSink(0, sink))
+        val flow = t3.D_2.i(FlowAdapter(FlowAdapter(repositoryFlow, listState, 0), range, 1))
+        t3.D_2.j(FlowWrapper(flow, 0), 1).collect(CollectorSink(0, hapticFeedback))
     }
 }
