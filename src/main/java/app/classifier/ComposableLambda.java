@@ -10,6 +10,7 @@ import S.u0_2;
 import S.v1_2;
 import S.y_2;
 import S.z_2;
+import app.R;
 import app.data.EntryData;
 import app.ui.Dialog;
 import app.ui.EntryComposables;
@@ -119,7 +120,7 @@ public final class ComposableLambda implements c3.f_2 {
         // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are
         // set and bit 0 is clear (18, e.g. 2|16). Adding bit 0 gives 19 and makes it true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            final String title = U1.w_2.C(2131492870, composer);
+            final String title = U1.w_2.C(R.string.app_name, composer);
             final k0.r_2 columnModifier = p.o_2.o(
                     v.c_2.q(v.c_2.f(v.c_2.n(k0.o_2.a, innerPadding), innerPadding), F2.b_2.i, 0.0F, 2).e(v.l0_2.a),
                     p.o_2.l(composer));
@@ -144,19 +145,19 @@ public final class ComposableLambda implements c3.f_2 {
             W.r_2.t(composer, compoundKeyHash, K0.f_2.g);
             W.r_2.x(composer, K0.f_2.h);
             W.r_2.B(composer, K0.f_2.d, materialized);
-            final w0.b_2 painter = f3.a_2.P(2131099655, composer);
-            final String description = U1.w_2.C(2131492864, composer);
+            final w0.b_2 painter = f3.a_2.P(R.drawable.about_image, composer);
+            final String description = U1.w_2.C(R.string.about_image_description, composer);
             final k0.r_2 imageModifier = v.l0_2.f(k0.o_2.a, 192);
             final k0.h_2 alignment = k0.c_2.q;
             p.o_2.b(painter, description, imageModifier.e(new v.B_2(alignment)), null, null, 0.0F, composer, 8);
             final W.S0_2 typography = B1_2.a;
             v1_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer.j(typography)).d, composer, 0, 131070);
             final int styleIndex = V0.g.h;
-            // Resource 2131492865 gets the title first and the version text second. Swapping them
+            // about_text gets the title first and the version text second. Swapping them
             // changes which placeholder each value fills. Arrays.copyOf with length 2 passes a
             // copy of the same two values.
             final Object[] formatArgs = {title, "1.6.0"};
-            v1_2.c(V0.r_2.h(((Resources) composer.j(L0.O.c)).getString(2131492865, Arrays.copyOf(formatArgs, 2)),
+            v1_2.c(V0.r_2.h(((Resources) composer.j(L0.O.c)).getString(R.string.about_text, Arrays.copyOf(formatArgs, 2)),
                     new V0.U_2(new V0.N_2(F2.a_2.e, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, g1.l_2.c, null, 61438), null, null, null), 4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     null, null,
@@ -255,7 +256,7 @@ public final class ComposableLambda implements c3.f_2 {
             composer.R();
         }
         else {
-            v1_2.b(U1.w_2.C(2131492887, composer), null, 0L, 0L, Z0.m_2.f, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
+            v1_2.b(U1.w_2.C(R.string.editor_time_now, composer), null, 0L, 0L, Z0.m_2.f, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -297,7 +298,7 @@ public final class ComposableLambda implements c3.f_2 {
                 addIcon = iconBuilder.b();
                 U1.w_2.e = addIcon;
             }
-            Y_2.b(addIcon, U1.w_2.C(2131492946, composer), null, 0L, composer, 0, 12);
+            Y_2.b(addIcon, U1.w_2.C(R.string.entry_add_like, composer), null, 0L, composer, 0, 12);
         }
         else {
             composer.R();
@@ -585,7 +586,7 @@ public final class ComposableLambda implements c3.f_2 {
             composer.R();
         }
         else {
-            v1_2.b(U1.w_2.C(2131492934, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer.j(B1_2.a)).o, composer, 0, 131070);
+            v1_2.b(U1.w_2.C(R.string.results_export, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer.j(B1_2.a)).o, composer, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import S.A1_2;
 import S.B1_2;
 import S.v1_2;
 
+import app.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -47,7 +49,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 if ($composer.O(flags & 1, (flags & 3) != 2)) {
                     // Same resource id as kind 22; editing one of the two leaves the other
                     // unchanged.
-                    v1_2.b(U1.w_2.C(2131492866, $composer), 
+                    v1_2.b(U1.w_2.C(R.string.search_placeholder, $composer), 
                         null, 0L, 0L, null, 0L, 0L, 
                         0, false, 0, 0, null, $composer, 0, 262142);
                 } else {
@@ -60,7 +62,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2)) {
                     S.Y_2.b(U1.w_2.o(), 
-                            U1.w_2.C(2131493037, $composer), null, 
+                            U1.w_2.C(R.string.entry_more, $composer), null, 
                             0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -135,8 +137,8 @@ public final class ComposeLambdas implements c3.e_2 {
                 // Kinds 9 and 10 are identical, as are 15 and 26, and 16 and 27; a change to one
                 // of a pair leaves the other as it was.
                 if ($composer.O(flags & 1, (flags & 3) != 2)) {
-                    S.Y_2.a(f3.a_2.P(2131099648, $composer), 
-                           U1.w_2.C(2131492923, $composer), null, 0L, $composer, 8, 12);
+                    S.Y_2.a(f3.a_2.P(R.drawable.clear_icon, $composer), 
+                           U1.w_2.C(R.string.clear_text, $composer), null, 0L, $composer, 8, 12);
                 } else {
                     $composer.R();
                 }
@@ -146,8 +148,8 @@ public final class ComposeLambdas implements c3.e_2 {
                 W.q_2 $composer = (W.q_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2)) {
-                    S.Y_2.a(f3.a_2.P(2131099648, $composer), 
-                           U1.w_2.C(2131492923, $composer), null, 0L, $composer, 8, 12);
+                    S.Y_2.a(f3.a_2.P(R.drawable.clear_icon, $composer), 
+                           U1.w_2.C(R.string.clear_text, $composer), null, 0L, $composer, 8, 12);
                 } else {
                     $composer.R();
                 }
@@ -335,7 +337,7 @@ public final class ComposeLambdas implements c3.e_2 {
                         U1.w_2.f = built;
                         closeCache = built;
                     }
-                    S.Y_2.b(closeCache, U1.w_2.C(2131492884, $composer), null, 0L, $composer, 0, 12);
+                    S.Y_2.b(closeCache, U1.w_2.C(R.string.search_close, $composer), null, 0L, $composer, 0, 12);
                 } else {
                     $composer.R();
                 }
@@ -346,7 +348,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
 
-                    S.Y_2.b(f3.a_2.B(), U1.w_2.C(2131492955, $composer), 
+                    S.Y_2.b(f3.a_2.B(), U1.w_2.C(R.string.entry_edit, $composer), 
                            null, 0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -358,7 +360,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
                     S.Y_2.b(a.a_2.A(), 
-                           U1.w_2.C(2131492949, $composer), null, 
+                           U1.w_2.C(R.string.entry_delete, $composer), null, 
                            0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -393,7 +395,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
                     S.Y_2.b(U1.w_2.r(), 
-                           U1.w_2.C(2131492956, $composer), null, 
+                           U1.w_2.C(R.string.search_apply, $composer), null, 
                            0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -404,7 +406,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 W.q_2 $composer = (W.q_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    v1_2.b(U1.w_2.C(2131492959, $composer), 
+                    v1_2.b(U1.w_2.C(R.string.menu_backup, $composer), 
                                     null, 0L, 0L, null, 0L, 0L, 
                                     0, false, 0, 0, null, $composer, 0, 262142);
                 } else {
@@ -416,7 +418,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 W.q_2 $composer = (W.q_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    v1_2.b(U1.w_2.C(2131492958, $composer), 
+                    v1_2.b(U1.w_2.C(R.string.menu_export, $composer), 
                                     null, 0L, 0L, null, 0L, 0L, 
                                     0, false, 0, 0, null, $composer, 0, 262142);
                 } else {
@@ -428,7 +430,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 W.q_2 $composer = (W.q_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    v1_2.b(U1.w_2.C(2131492957, $composer), 
+                    v1_2.b(U1.w_2.C(R.string.menu_delete_all, $composer), 
                             null, 0L, 0L, null, 0L, 0L, 
                             0, false, 0, 0, null, $composer, 0, 262142);
                 } else {
@@ -440,7 +442,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 W.q_2 $composer = (W.q_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    v1_2.b(U1.w_2.C(2131492866, $composer), 
+                    v1_2.b(U1.w_2.C(R.string.search_placeholder, $composer), 
                             null, 0L, 0L, null, 0L, 0L, 
                             0, false, 0, 0, null, $composer, 0, 262142);
                 } else {
@@ -452,7 +454,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 W.q_2 $composer = (W.q_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    v1_2.b(U1.w_2.C(2131492936, $composer), 
+                    v1_2.b(U1.w_2.C(R.string.menu_settings, $composer), 
                             null, 0L, 0L, null, 0L, 0L, 
                             0, false, 0, 0, null, $composer, 0, 262142);
                 } else {
@@ -465,7 +467,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
                     S.Y_2.b(U1.w_2.o(), 
-                            U1.w_2.C(2131492968, $composer), null, 
+                            U1.w_2.C(R.string.results_share, $composer), null, 
                             0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -477,7 +479,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
                     S.Y_2.b(U1.w_2.o(), 
-                            U1.w_2.C(2131492933, $composer), null, 
+                            U1.w_2.C(R.string.icon_expand, $composer), null, 
                             0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -490,7 +492,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
 
                     S.Y_2.b(f3.a_2.B(), 
-                           U1.w_2.C(2131492955, $composer), 
+                           U1.w_2.C(R.string.entry_edit, $composer), 
                            null, 0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -502,7 +504,7 @@ public final class ComposeLambdas implements c3.e_2 {
                 int flags = ((Integer) p2).intValue();
                 if ($composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
                     S.Y_2.b(a.a_2.A(), 
-                           U1.w_2.C(2131492949, $composer), 
+                           U1.w_2.C(R.string.entry_delete, $composer), 
                            null, 0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -549,7 +551,7 @@ public final class ComposeLambdas implements c3.e_2 {
                     }
                     
                     S.Y_2.b(clearCache, 
-                           U1.w_2.C(2131492935, $composer), 
+                           U1.w_2.C(R.string.selection_clear, $composer), 
                            null, 0L, $composer, 0, 12);
                 } else {
                     $composer.R();
@@ -603,7 +605,7 @@ public final class ComposeLambdas implements c3.e_2 {
                         searchCache = built;
                     }
                     
-                    S.Y_2.b(searchCache, U1.w_2.C(2131492937, $composer), 
+                    S.Y_2.b(searchCache, U1.w_2.C(R.string.search_open, $composer), 
                               null, 0L, $composer, 0, 12);
                 } else {
                     $composer.R();

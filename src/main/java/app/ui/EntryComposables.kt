@@ -82,6 +82,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.R
 import app.ui.common.AppScaffold
 import app.ui.common.ConfirmationDialog
 import app.ui.common.FormSection
@@ -158,7 +159,7 @@ fun DateRangeSection(
     val hourListState = rememberLazyListState()
     val minuteListState = rememberLazyListState()
     FormSection(
-        title = stringResource(2131492886),
+        title = stringResource(R.string.editor_time),
         footer = {
             DateTimePickerFooter(
                 dayItems, hourItems, minuteItems,
@@ -404,7 +405,7 @@ fun LazyItemScope.EntryListItem(
             // createdAt is later than now, fall through to the absolute time.
             val timestamp = if (selected) {
                 context.resources.getString(
-                    2131492954,
+                    R.string.time_at,
                     DateUtils.formatDateTime(context, createdAt, DateUtils.FORMAT_SHOW_TIME),
                 )
             } else {
@@ -414,16 +415,16 @@ fun LazyItemScope.EntryListItem(
                         if (hours == 0L) {
                             // Under one minute, the seconds are shown.
                             if (minutes == 0) {
-                                context.resources.getString(2131492953, seconds)
+                                context.resources.getString(R.string.time_seconds_ago, seconds)
                             } else {
-                                context.resources.getString(2131492952, minutes)
+                                context.resources.getString(R.string.time_minutes_ago, minutes)
                             }
                         } else {
-                            context.resources.getString(2131492951, hours, minutes)
+                            context.resources.getString(R.string.time_hours_ago, hours, minutes)
                         }
                     } else {
                         context.resources.getString(
-                            2131492954,
+                            R.string.time_at,
                             DateUtils.formatDateTime(context, createdAt, DateUtils.FORMAT_SHOW_TIME),
                         )
                     }
@@ -625,10 +626,10 @@ fun EntryListScreen(
     }
     if (showDeleteAllDialog) {
         ConfirmationDialog(
-            title = stringResource(2131492928),
-            text = stringResource(2131492927),
-            confirmText = stringResource(2131492925),
-            dismissText = stringResource(2131492926),
+            title = stringResource(R.string.delete_all_title),
+            text = stringResource(R.string.delete_all_text),
+            confirmText = stringResource(R.string.delete_all_confirm),
+            dismissText = stringResource(R.string.delete_all_dismiss),
             onDismiss = { setShowDeleteAllDialog(false) },
             onConfirm = {
                 setShowDeleteAllDialog(false)
@@ -708,7 +709,7 @@ fun AmountInput(
         mutableStateOf(if (selectedUnit != Unitless) selectedUnit else latestEntryUnit.value)
     }
     FormSection(
-        title = stringResource(2131492890),
+        title = stringResource(R.string.editor_amount),
         actions = { UnitVisibilityButton(showAllUnits, visibleUnit, onVisibleUnitChange) },
         content = { AmountUnitField(amountRaw, selectedUnit, onAmountRawChange, onUnitChange, visibleUnit) },
     )

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import app.ui.widgets.ComposeWidgets;
 import app.units.EntryUnit;
 
@@ -108,7 +109,7 @@ public final class EntryDetailScreen implements c3.f_2 {
             W.r_2.B(composer, initApp, columnModifierNode);
 
             ComposeWidgets.formSection(
-                    U1.w_2.C(2131492885, composer),
+                    U1.w_2.C(R.string.editor_text, composer),
                     null,
                     null,
                     e0.j_2.c(
@@ -190,7 +191,7 @@ public final class EntryDetailScreen implements c3.f_2 {
             S.t0_2.d(null, 0.0f, 0L, composer, 0);
 
             // Edit gets a different save label than Create and Prefill.
-            int idText = stateSource instanceof Edit ? 2131492891 : 2131492882;
+            int idText = stateSource instanceof Edit ? R.string.editor_save : R.string.editor_add;
             String saveText = U1.w_2.C(idText, composer);
             Object dismissSnackbarSave = composer.L();
             if (dismissSnackbarSave == composerState) {

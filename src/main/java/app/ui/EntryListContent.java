@@ -8,6 +8,7 @@ import W.R0_2;
 
 import android.content.res.Resources;
 
+import app.R;
 import app.ui.widgets.ComposeWidgets;
 import app.units.Entry;
 import app.ui.theme.Dimens;
@@ -128,7 +129,7 @@ public final class EntryListContent implements c3.f_2 {
                 // reads the count anew.
                 int itemCount = itemsNow.c();
                 Object[] formatArgs = {itemsNow.c(), entryCount};
-                v1_2.b(((Resources) composer.j(L0.O.c)).getQuantityString(2131427329, itemCount, Arrays.copyOf(formatArgs, 2)),
+                v1_2.b(((Resources) composer.j(L0.O.c)).getQuantityString(R.plurals.search_results, itemCount, Arrays.copyOf(formatArgs, 2)),
                         v.c_2.q(fill, Dimens.padding, 0.0F, 2), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer.j(B1_2.a)).o,
                         composer, 48, 131068);
                 Resources res = resources;
@@ -200,7 +201,7 @@ public final class EntryListContent implements c3.f_2 {
             }
             Z0.h_2.d(0, 508, composer, (kotlin.jvm.functions.Function1) listContent, null, weightScope, null, null, null, null, listState, false);
             S.t0_2.d(null, 0.0F, 0L, composer, 0);
-            String addText = U1.w_2.C(2131492924, composer);
+            String addText = U1.w_2.C(R.string.list_new_entry, composer);
             // The new-entry click is StateAction kind 1 over the editor action and show-editor states.
             // It is rebuilt whenever either state changed.
             boolean buttonStateChanged = composer.f(editorAction1) | composer.f(showEditor1);

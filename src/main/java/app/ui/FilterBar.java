@@ -8,6 +8,7 @@ import W.S0_2;
 
 import android.content.res.Resources;
 
+import app.R;
 import app.classifier.QueryChangeCallback;
 import app.ui.widgets.ComposeWidgets;
 import app.units.Entry;
@@ -48,7 +49,7 @@ public final class FilterBar implements c3.e_2 {
                 // Each branch opens with X and its own constant and ends with p(false). That pair
                 // must stay balanced in every branch.
                 composer.X(-631208275);
-                v1_2.b(U1.w_2.C(2131492969, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                v1_2.b(U1.w_2.C(R.string.list_title_selected, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.p(false);
             } else if (this.$searchActive) {
                 composer.X(-631043386);
@@ -92,7 +93,7 @@ public final class FilterBar implements c3.e_2 {
                 // Arrays.copyOf with length 1 passes exactly one format argument, the count from
                 // items.c(); for example, 5 items format the string with 5.
                 Object[] formatArgs = {this.$items.c()};
-                v1_2.b(((Resources)composer.j(L0.O.c)).getString(2131492970, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                v1_2.b(((Resources)composer.j(L0.O.c)).getString(R.string.list_title, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.p(false);
             }
         } else {
