@@ -6,23 +6,23 @@ package app.ui.widgets;
  */
 public final class TextFieldLambda implements c3.e_2 {
     public final String title;
-    public final String message;
+    public final String text;
     public final String confirmText;
     public final String dismissText;
-    public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final long confirmColor;
-    public final long dismissColor;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final long containerColor;
+    public final long contentColor;
 
-    public TextFieldLambda(String str, String str2, String str3, String str4, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, long j, long j2, int i) {
-        this.title = str;
-        this.message = str2;
-        this.confirmText = str3;
-        this.dismissText = str4;
-        this.onConfirm = action;
-        this.onDismiss = action2;
-        this.confirmColor = j;
-        this.dismissColor = j2;
+    public TextFieldLambda(String title, String text, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, long containerColor, long contentColor, int changed) {
+        this.title = title;
+        this.text = text;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TextFieldLambda implements c3.e_2 {
         ((Integer) obj2).intValue();
         // The flags are always W.r_2.E(1), whatever int the caller passes.
         int changed = W.r_2.E(1);
-        ComposeWidgets.showAlertDialog(this.title, this.message, this.confirmText, this.dismissText, this.onConfirm, this.onDismiss, this.confirmColor, this.dismissColor, composer, changed);
+        ComposeWidgets.showAlertDialog(this.title, this.text, this.confirmText, this.dismissText, this.onDismiss, this.onConfirm, this.containerColor, this.contentColor, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
