@@ -8,31 +8,31 @@ import app.units.EntryUnit;
  * fields between two S.t0_2.d calls, followed by the save button.
  */
 public final class EntryDetailScreen implements c3.f_2 {
-    public final I0.v_2 modifier;
-    public final EntryStateSource uiState;
-    public final t3.K_2 scope;
-    public final W.W_2 titleState;
-    public final W.W_2 typeState;
+    public final I0.v_2 nestedScrollDispatcher;
+    public final EntryStateSource action;
+    public final t3.K_2 latestEntryUnitFlow;
+    public final W.W_2 amountRawState;
+    public final W.W_2 unitState;
     public final W.d0_2 timestampState;
     public final W.W_2 contentState;
-    public final p0.s_2 scrollState;
-    public final W.W_2 focusState;
-    public final W.W_2 errorState;
+    public final p0.s_2 focusRequester;
+    public final W.W_2 dateChangeInProgress;
+    public final W.W_2 submitRequested;
 
-    public EntryDetailScreen(I0.v_2 modifier, EntryStateSource uiState, t3.K_2 scope,
-                             W.W_2 titleState, W.W_2 typeState, W.d0_2 timestampState,
-                             W.W_2 contentState, p0.s_2 scrollState, W.W_2 focusState,
-                             W.W_2 errorState) {
-        this.modifier = modifier;
-        this.uiState = uiState;
-        this.scope = scope;
-        this.titleState = titleState;
-        this.typeState = typeState;
+    public EntryDetailScreen(I0.v_2 nestedScrollDispatcher, EntryStateSource action, t3.K_2 latestEntryUnitFlow,
+                             W.W_2 amountRawState, W.W_2 unitState, W.d0_2 timestampState,
+                             W.W_2 contentState, p0.s_2 focusRequester, W.W_2 dateChangeInProgress,
+                             W.W_2 submitRequested) {
+        this.nestedScrollDispatcher = nestedScrollDispatcher;
+        this.action = action;
+        this.latestEntryUnitFlow = latestEntryUnitFlow;
+        this.amountRawState = amountRawState;
+        this.unitState = unitState;
         this.timestampState = timestampState;
         this.contentState = contentState;
-        this.scrollState = scrollState;
-        this.focusState = focusState;
-        this.errorState = errorState;
+        this.focusRequester = focusRequester;
+        this.dateChangeInProgress = dateChangeInProgress;
+        this.submitRequested = submitRequested;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class EntryDetailScreen implements c3.f_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
 
-            k0.r_2 scrollableContent = p.o_2.o(new v.P(weight, true).e(new I0.u_2(this.modifier)), p.o_2.l(composer));
+            k0.r_2 scrollableContent = p.o_2.o(new v.P(weight, true).e(new I0.u_2(this.nestedScrollDispatcher)), p.o_2.l(composer));
 
             v.r_2 columnMeasurePolicy = v.q_2.a(0, composer);
             int columnCompositionLocalMap = Long.hashCode(composer.T);
@@ -113,7 +113,7 @@ public final class EntryDetailScreen implements c3.f_2 {
                     null,
                     e0.j_2.c(
                             -1178923155,
-                            new EntryFieldLambda(0, this.contentState, this.scrollState),
+                            new EntryFieldLambda(0, this.contentState, this.focusRequester),
                             composer
                     ),
                     composer,
@@ -121,67 +121,67 @@ public final class EntryDetailScreen implements c3.f_2 {
                     6
             );
 
-            String amount = (String) this.titleState.getValue();
-            EntryUnit unit = (EntryUnit) this.typeState.getValue();
+            String amountRaw = (String) this.amountRawState.getValue();
+            EntryUnit unit = (EntryUnit) this.unitState.getValue();
 
-            boolean canReceiveContentInputAmount = composer.f(this.titleState);
-            Object dismissSnackbarAmount = composer.L();
+            boolean amountRawStateChanged = composer.f(this.amountRawState);
+            Object onAmountRawChange = composer.L();
             W.e_2 composerState = W.l_2.a;
             // Each callback is rebuilt only when a captured state changed or the slot still holds
             // the W.l_2.a marker. It is then stored with h0 for later passes.
-            if (canReceiveContentInputAmount || dismissSnackbarAmount == composerState) {
-                dismissSnackbarAmount = new C.w_2(this.titleState, 4);
-                composer.h0(dismissSnackbarAmount);
+            if (amountRawStateChanged || onAmountRawChange == composerState) {
+                onAmountRawChange = new C.w_2(this.amountRawState, 4);
+                composer.h0(onAmountRawChange);
             }
 
-            boolean canReceiveContentInputUnit = composer.f(this.typeState);
-            Object dismissSnackbarUnit = composer.L();
-            if (canReceiveContentInputUnit || dismissSnackbarUnit == composerState) {
-                dismissSnackbarUnit = new C.w_2(this.typeState, 5);
-                composer.h0(dismissSnackbarUnit);
+            boolean unitStateChanged = composer.f(this.unitState);
+            Object onUnitChange = composer.L();
+            if (unitStateChanged || onUnitChange == composerState) {
+                onUnitChange = new C.w_2(this.unitState, 5);
+                composer.h0(onUnitChange);
             }
 
-            boolean canReceiveContent = composer.f(this.typeState) | composer.f(this.titleState);
-            Object dismissSnackbar = composer.L();
-            if (canReceiveContent || dismissSnackbar == composerState) {
-                dismissSnackbar = new AmountStateLambda(
-                        this.typeState, this.titleState, 0
+            boolean unitOrAmountRawStateChanged = composer.f(this.unitState) | composer.f(this.amountRawState);
+            Object onVisibleUnitChange = composer.L();
+            if (unitOrAmountRawStateChanged || onVisibleUnitChange == composerState) {
+                onVisibleUnitChange = new AmountStateLambda(
+                        this.unitState, this.amountRawState, 0
                 );
-                composer.h0(dismissSnackbar);
+                composer.h0(onVisibleUnitChange);
             }
 
             EntryComposables.AmountField(
-                    amount, unit, this.scope,
-                    (kotlin.jvm.functions.Function1) dismissSnackbarAmount,
-                    (kotlin.jvm.functions.Function1) dismissSnackbarUnit,
-                    (kotlin.jvm.functions.Function0) dismissSnackbar,
+                    amountRaw, unit, this.latestEntryUnitFlow,
+                    (kotlin.jvm.functions.Function1) onAmountRawChange,
+                    (kotlin.jvm.functions.Function1) onUnitChange,
+                    (kotlin.jvm.functions.Function0) onVisibleUnitChange,
                     composer, 0
             );
 
             W.d0_2 entryTimestamp = this.timestampState;
-            boolean applyFlagCreated = composer.f(entryTimestamp);
-            Object dismissSnackbarCreated = composer.L();
+            boolean timestampStateChanged = composer.f(entryTimestamp);
+            Object onTimestampChange = composer.L();
 
-            if (applyFlagCreated || dismissSnackbarCreated == composerState) {
-                dismissSnackbarCreated = new C.a_2(2, entryTimestamp);
-                composer.h0(dismissSnackbarCreated);
+            if (timestampStateChanged || onTimestampChange == composerState) {
+                onTimestampChange = new C.a_2(2, entryTimestamp);
+                composer.h0(onTimestampChange);
             }
 
-            kotlin.jvm.functions.Function1 entryTimestampCallback = (kotlin.jvm.functions.Function1) dismissSnackbarCreated;
-            Object saveInputError = composer.L();
+            kotlin.jvm.functions.Function1 entryTimestampCallback = (kotlin.jvm.functions.Function1) onTimestampChange;
+            Object onChangeInProgress = composer.L();
             // This callback is built once and reused afterwards. No change check is made on
-            // focusState.
-            if (saveInputError == composerState) {
-                saveInputError = new C.w_2(this.focusState, 6);
-                composer.h0(saveInputError);
+            // dateChangeInProgress.
+            if (onChangeInProgress == composerState) {
+                onChangeInProgress = new C.w_2(this.dateChangeInProgress, 6);
+                composer.h0(onChangeInProgress);
             }
-            kotlin.jvm.functions.Function1 saveInputErrorCallback = (kotlin.jvm.functions.Function1) saveInputError;
-            EntryStateSource stateSource = this.uiState;
+            kotlin.jvm.functions.Function1 changeInProgressCallback = (kotlin.jvm.functions.Function1) onChangeInProgress;
+            EntryStateSource stateSource = this.action;
             EntryComposables.DateEntryPicker(
                     stateSource,
                     entryTimestampCallback,
-                    saveInputErrorCallback,
-                    this.modifier,
+                    changeInProgressCallback,
+                    this.nestedScrollDispatcher,
                     composer,
                     384
             );
@@ -192,17 +192,17 @@ public final class EntryDetailScreen implements c3.f_2 {
             // Edit gets a different save label than Create and Prefill.
             int idText = stateSource instanceof Edit ? 2131492891 : 2131492882;
             String saveText = U1.w_2.C(idText, composer);
-            Object dismissSnackbarSave = composer.L();
-            if (dismissSnackbarSave == composerState) {
-                dismissSnackbarSave = new C.z_2(this.errorState, 2);
-                composer.h0(dismissSnackbarSave);
+            Object onSave = composer.L();
+            if (onSave == composerState) {
+                onSave = new C.z_2(this.submitRequested, 2);
+                composer.h0(onSave);
             }
 
             // Saving is enabled only while the content text is non-empty.
             boolean isEnabled = ((a1.w_2) this.contentState.getValue()).a.e.length() > 0;
             ComposeWidgets.textButton(
                     saveText,
-                    (kotlin.jvm.functions.Function0) dismissSnackbarSave,
+                    (kotlin.jvm.functions.Function0) onSave,
                     L0.I_2.r(holder, "entryDetailSaveButton"),
                     isEnabled,
                     composer,
