@@ -11,27 +11,26 @@ import app.units.EntryUnitChoice;
 import java.util.Iterator;
 
 /**
- * Emits one segment button per unit in options, in list order, passing each button its index and
+ * Emits one segment button per choice of unit, in list order, passing each button its index and
  * the total count.
  */
 public final class SegmentedButtonsContent implements c3.f_2 {
-    public final EntryUnit options;
+    public final EntryUnit unit;
     public final EntryUnit selected;
-    public final String label;
-    public final kotlin.jvm.functions.Function0 onSelect;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final String amountRaw;
+    public final kotlin.jvm.functions.Function0 onUnitSelect;
+    public final kotlin.jvm.functions.Function1 onAmountRawChange;
     public final Resources resources;
 
     /**
-     * clearAction is stored as onSelect and selectAction as onChange. SegmentClickAction receives
-     * them in that order.
+     * SegmentClickAction receives onUnitSelect and onAmountRawChange in that order.
      */
-    public SegmentedButtonsContent(EntryUnit pref, EntryUnit selected, String label, kotlin.jvm.functions.Function0 clearAction, kotlin.jvm.functions.Function1 selectAction, Resources resources) {
-        this.options = pref;
+    public SegmentedButtonsContent(EntryUnit unit, EntryUnit selected, String amountRaw, kotlin.jvm.functions.Function0 onUnitSelect, kotlin.jvm.functions.Function1 onAmountRawChange, Resources resources) {
+        this.unit = unit;
         this.selected = selected;
-        this.label = label;
-        this.onSelect = clearAction;
-        this.onChange = selectAction;
+        this.amountRaw = amountRaw;
+        this.onUnitSelect = onUnitSelect;
+        this.onAmountRawChange = onAmountRawChange;
         this.resources = resources;
     }
 
@@ -45,8 +44,8 @@ public final class SegmentedButtonsContent implements c3.f_2 {
         // composer.f(scope): 4 if it returns true, otherwise 2.
         int i = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
         if (composer.O(i & 1, (i & 0x13) != 18)) {
-            EntryUnit options = this.options;
-            Iterator iterator = options.choices.iterator();
+            EntryUnit unit = this.unit;
+            Iterator iterator = unit.choices.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -57,29 +56,29 @@ public final class SegmentedButtonsContent implements c3.f_2 {
                 }
                 EntryUnitChoice choice = (EntryUnitChoice) next;
                 String text = U1.w_2.C(choice.nameResId, composer);
-                // options.choices must be a P2.a_2, or this cast throws.
-                int count = ((P2.a_2) options.choices).a();
+                // unit.choices must be a P2.a_2, or this cast throws.
+                int count = ((P2.a_2) unit.choices).a();
                 EntryUnit selectedUnit = selected;
-                boolean equals = options.equals(selectedUnit);
-                String labelText = label;
+                boolean equals = unit.equals(selectedUnit);
+                String amountRawText = amountRaw;
                 boolean isSelected;
-                // A segment is marked only when options equals selected and its text from nameRes
-                // equals label. A matching name in another group stays unmarked.
-                if (equals && kotlin.jvm.internal.Intrinsics.areEqual(text, labelText)) {
+                // A segment is marked only when unit equals selected and its text from nameRes
+                // equals amountRaw. A matching name in another group stays unmarked.
+                if (equals && kotlin.jvm.internal.Intrinsics.areEqual(text, amountRawText)) {
                     isSelected = true;
                 } else {
                     isSelected = false;
                 }
-                boolean changed = composer.f(options) | composer.f(selectedUnit) | composer.f(text) | composer.f(labelText);
-                kotlin.jvm.functions.Function0 onSelectFn = onSelect;
-                boolean selectChanged = changed | composer.f(onSelectFn);
-                kotlin.jvm.functions.Function1 onChangeFn = this.onChange;
-                boolean anyChanged = selectChanged | composer.f(onChangeFn);
+                boolean changed = composer.f(unit) | composer.f(selectedUnit) | composer.f(text) | composer.f(amountRawText);
+                kotlin.jvm.functions.Function0 onUnitSelectFn = onUnitSelect;
+                boolean selectChanged = changed | composer.f(onUnitSelectFn);
+                kotlin.jvm.functions.Function1 onAmountRawChangeFn = this.onAmountRawChange;
+                boolean anyChanged = selectChanged | composer.f(onAmountRawChangeFn);
                 Object onClick = composer.L();
                 // The stored click action is reused unless one of its six inputs changed or
                 // composer.L returned the W.l_2.a marker.
                 if (anyChanged || onClick == W.l_2.a) {
-                    SegmentClickAction action = new SegmentClickAction(options, selectedUnit, text, labelText, onSelectFn, onChangeFn);
+                    SegmentClickAction action = new SegmentClickAction(unit, selectedUnit, text, amountRawText, onUnitSelectFn, onAmountRawChangeFn);
                     composer.h0(action);
                     onClick = action;
                 }
