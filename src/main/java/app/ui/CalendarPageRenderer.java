@@ -17,32 +17,32 @@ import z0.a_2;
  */
 public final class CalendarPageRenderer implements Function3 {
     public final CoroutineScope scope;
-    public final b_2 dayItems;
-    public final x.q_2 dayListState;
-    public final b_2 hourItems;
-    public final x.q_2 hourListState;
-    public final b_2 minuteItems;
-    public final x.q_2 minuteListState;
-    public final a_2 hapticFeedback;
-    public final W_2 selectedDay;
+    public final b_2 first;
+    public final x.q_2 firstSource;
+    public final b_2 second;
+    public final x.q_2 secondSource;
+    public final b_2 third;
+    public final x.q_2 thirdSource;
+    public final a_2 handler;
+    public final W_2 stateA;
     public final Calendar calendar;
-    public final W_2 selectedHour;
-    public final W_2 selectedMinute;
+    public final W_2 stateB;
+    public final W_2 stateC;
     public final Function1 callback;
 
-    public CalendarPageRenderer(b_2 dayItems, b_2 hourItems, b_2 minuteItems, W_2 selectedDay, W_2 selectedHour, W_2 selectedMinute, Function1 callback, Calendar calendar, CoroutineScope scope, x.q_2 dayListState, x.q_2 hourListState, x.q_2 minuteListState, a_2 hapticFeedback) {
+    public CalendarPageRenderer(b_2 first, b_2 second, b_2 third, W_2 stateA, W_2 stateB, W_2 stateC, Function1 callback, Calendar calendar, CoroutineScope scope, x.q_2 firstSource, x.q_2 secondSource, x.q_2 thirdSource, a_2 handler) {
         this.scope = scope;
-        this.dayItems = dayItems;
-        this.dayListState = dayListState;
-        this.hourItems = hourItems;
-        this.hourListState = hourListState;
-        this.minuteItems = minuteItems;
-        this.minuteListState = minuteListState;
-        this.hapticFeedback = hapticFeedback;
-        this.selectedDay = selectedDay;
+        this.first = first;
+        this.firstSource = firstSource;
+        this.second = second;
+        this.secondSource = secondSource;
+        this.third = third;
+        this.thirdSource = thirdSource;
+        this.handler = handler;
+        this.stateA = stateA;
         this.calendar = calendar;
-        this.selectedHour = selectedHour;
-        this.selectedMinute = selectedMinute;
+        this.stateB = stateB;
+        this.stateC = stateC;
         this.callback = callback;
     }
 
@@ -57,38 +57,38 @@ public final class CalendarPageRenderer implements Function3 {
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             CoroutineScope scope = this.scope;
             // Every value ScopedLaunchAction captures is part of this check. Leaving one out would
-            // let a click act on a stale scope, list state or callback.
+            // let a click act on a stale scope, source or callback.
             boolean changed = composer.h(scope);
-            b_2 dayItems = this.dayItems;
-            changed |= composer.h(dayItems);
-            x.q_2 dayListState = this.dayListState;
-            changed |= composer.f(dayListState) | composer.d(3);
-            b_2 hourItems = this.hourItems;
-            changed |= composer.h(hourItems);
-            x.q_2 hourListState = this.hourListState;
-            changed |= composer.f(hourListState);
-            b_2 minuteItems = this.minuteItems;
-            changed |= composer.h(minuteItems);
-            x.q_2 minuteListState = this.minuteListState;
-            changed |= composer.f(minuteListState);
-            a_2 hapticFeedback = this.hapticFeedback;
-            changed |= composer.h(hapticFeedback);
-            W_2 selectedDay = this.selectedDay;
-            changed |= composer.f(selectedDay);
+            b_2 first = this.first;
+            changed |= composer.h(first);
+            x.q_2 firstSource = this.firstSource;
+            changed |= composer.f(firstSource) | composer.d(3);
+            b_2 second = this.second;
+            changed |= composer.h(second);
+            x.q_2 secondSource = this.secondSource;
+            changed |= composer.f(secondSource);
+            b_2 third = this.third;
+            changed |= composer.h(third);
+            x.q_2 thirdSource = this.thirdSource;
+            changed |= composer.f(thirdSource);
+            a_2 handler = this.handler;
+            changed |= composer.h(handler);
+            W_2 stateA = this.stateA;
+            changed |= composer.f(stateA);
             Calendar calendar = this.calendar;
             changed |= composer.h(calendar);
-            W_2 selectedHour = this.selectedHour;
-            changed |= composer.f(selectedHour);
-            W_2 selectedMinute = this.selectedMinute;
-            changed |= composer.f(selectedMinute);
+            W_2 stateB = this.stateB;
+            changed |= composer.f(stateB);
+            W_2 stateC = this.stateC;
+            changed |= composer.f(stateC);
             Function1 callback = this.callback;
             changed |= composer.f(callback);
             Object remembered = composer.L();
             if (changed || remembered == W.l_2.a) {
                 // The argument order here differs from the field order and must match the
-                // ScopedLaunchAction constructor: three item lists, three selected states,
-                // callback, calendar, scope, three list states, hapticFeedback.
-                ScopedLaunchAction scopedLaunchAction = new ScopedLaunchAction(dayItems, hourItems, minuteItems, selectedDay, selectedHour, selectedMinute, callback, calendar, scope, dayListState, hourListState, minuteListState, hapticFeedback);
+                // ScopedLaunchAction constructor: three b_2, three states, callback, calendar,
+                // scope, three sources, handler.
+                ScopedLaunchAction scopedLaunchAction = new ScopedLaunchAction(first, second, third, stateA, stateB, stateC, callback, calendar, scope, firstSource, secondSource, thirdSource, handler);
                 composer.h0(scopedLaunchAction);
                 remembered = scopedLaunchAction;
             }

@@ -12,38 +12,38 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
- * Hosts ComposeWidgets.timePicker. selectedDay holds the day item, selectedHour the hour and
- * selectedMinute the minute, in the roles DateRangeUpdater reads them.
+ * Hosts ComposeWidgets.timePicker. stateA holds the day item, stateB the hour and stateC the
+ * minute, in the roles DateRangeUpdater reads them.
  */
 public final class CalendarScreenRenderer implements Function2 {
-    public final b_2 dayItems;
-    public final b_2 hourItems;
-    public final b_2 minuteItems;
-    public final x.q_2 dayListState;
-    public final x.q_2 hourListState;
-    public final x.q_2 minuteListState;
-    public final W_2 selectedDay;
+    public final b_2 first;
+    public final b_2 second;
+    public final b_2 third;
+    public final x.q_2 firstSource;
+    public final x.q_2 secondSource;
+    public final x.q_2 thirdSource;
+    public final W_2 stateA;
     public final Function1 onSelect;
     public final Calendar calendar;
-    public final W_2 selectedHour;
-    public final W_2 selectedMinute;
-    public final Function1 onChangeInProgress;
-    public final I0.v_2 nestedScrollDispatcher;
+    public final W_2 stateB;
+    public final W_2 stateC;
+    public final Function1 onDismiss;
+    public final I0.v_2 theme;
 
-    public CalendarScreenRenderer(b_2 dayItems, b_2 hourItems, b_2 minuteItems, x.q_2 dayListState, x.q_2 hourListState, x.q_2 minuteListState, W_2 selectedDay, Function1 onSelect, Calendar calendar, W_2 selectedHour, W_2 selectedMinute, Function1 onChangeInProgress, I0.v_2 nestedScrollDispatcher) {
-        this.dayItems = dayItems;
-        this.hourItems = hourItems;
-        this.minuteItems = minuteItems;
-        this.dayListState = dayListState;
-        this.hourListState = hourListState;
-        this.minuteListState = minuteListState;
-        this.selectedDay = selectedDay;
+    public CalendarScreenRenderer(b_2 first, b_2 second, b_2 third, x.q_2 firstSource, x.q_2 secondSource, x.q_2 thirdSource, W_2 stateA, Function1 onSelect, Calendar calendar, W_2 stateB, W_2 stateC, Function1 onDismiss, I0.v_2 theme) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+        this.thirdSource = thirdSource;
+        this.stateA = stateA;
         this.onSelect = onSelect;
         this.calendar = calendar;
-        this.selectedHour = selectedHour;
-        this.selectedMinute = selectedMinute;
-        this.onChangeInProgress = onChangeInProgress;
-        this.nestedScrollDispatcher = nestedScrollDispatcher;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.onDismiss = onDismiss;
+        this.theme = theme;
     }
 
     @Override // c3.Function2
@@ -52,43 +52,42 @@ public final class CalendarScreenRenderer implements Function2 {
         int intValue = (Integer) obj2;
         // When this is false, composer.R() skips the body and no handler is built.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            W_2 selectedDay = this.selectedDay;
+            W_2 stateA = this.stateA;
             // Each handler is keyed on all three states, onSelect and calendar, because each one
             // reads all of them to rebuild the millis value.
-            boolean changed = composer.f(selectedDay) | composer.f(this.onSelect);
+            boolean changed = composer.f(stateA) | composer.f(this.onSelect);
             Calendar calendar = this.calendar;
-            boolean dayChanged = (changed | composer.h(calendar)) | composer.f(this.selectedHour) | composer.f(this.selectedMinute);
+            boolean dayChanged = (changed | composer.h(calendar)) | composer.f(this.stateB) | composer.f(this.stateC);
             Object rememberedDay = composer.L();
             W.e_2 empty = W.l_2.a;
             if (dayChanged || rememberedDay == empty) {
-                // The changed state goes first: (selectedDay, selectedHour, selectedMinute) here,
-                // (selectedHour, selectedDay, selectedMinute) for hours and (selectedMinute,
-                // selectedDay, selectedHour) for minutes. Swapping them mixes up day, hour and
-                // minute.
-                rememberedDay = new DateRangeUpdater(this.onSelect, calendar, selectedDay, this.selectedHour, this.selectedMinute, 0);
+                // The changed state goes first: (stateA, stateB, stateC) here, (stateB, stateA,
+                // stateC) for hours and (stateC, stateA, stateB) for minutes. Swapping them mixes
+                // up day, hour and minute.
+                rememberedDay = new DateRangeUpdater(this.onSelect, calendar, stateA, this.stateB, this.stateC, 0);
                 composer.h0(rememberedDay);
             }
             Function1 onDayChange = (Function1) rememberedDay;
-            W_2 selectedHour = this.selectedHour;
-            boolean hourChanged = composer.f(selectedHour) | composer.f(this.onSelect) | composer.h(calendar) | composer.f(selectedDay) | composer.f(this.selectedMinute);
+            W_2 stateB = this.stateB;
+            boolean hourChanged = composer.f(stateB) | composer.f(this.onSelect) | composer.h(calendar) | composer.f(stateA) | composer.f(this.stateC);
             Object rememberedHour = composer.L();
             if (hourChanged || rememberedHour == empty) {
-                rememberedHour = new DateRangeUpdater(this.onSelect, calendar, selectedHour, selectedDay, this.selectedMinute, 1);
+                rememberedHour = new DateRangeUpdater(this.onSelect, calendar, stateB, stateA, this.stateC, 1);
                 composer.h0(rememberedHour);
             }
             Function1 onHourChange = (Function1) rememberedHour;
-            W_2 selectedMinute = this.selectedMinute;
-            boolean minuteChanged = composer.f(selectedMinute) | composer.f(this.onSelect) | composer.h(calendar) | composer.f(selectedDay) | composer.f(selectedHour);
+            W_2 stateC = this.stateC;
+            boolean minuteChanged = composer.f(stateC) | composer.f(this.onSelect) | composer.h(calendar) | composer.f(stateA) | composer.f(stateB);
             Object rememberedMinute = composer.L();
             if (minuteChanged || rememberedMinute == empty) {
-                rememberedMinute = new DateRangeUpdater(this.onSelect, calendar, selectedMinute, selectedDay, selectedHour, 2);
+                rememberedMinute = new DateRangeUpdater(this.onSelect, calendar, stateC, stateA, stateB, 2);
                 composer.h0(rememberedMinute);
             }
             // The picker is given the time zone of the same calendar the handlers build millis
             // from.
             TimeZone timeZone = calendar.getTimeZone();
             Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
-            ComposeWidgets.timePicker(this.dayItems, this.hourItems, this.minuteItems, this.dayListState, this.hourListState, this.minuteListState, onDayChange, onHourChange, (Function1) rememberedMinute, this.onChangeInProgress, this.nestedScrollDispatcher, timeZone, composer, 584);
+            ComposeWidgets.timePicker(this.first, this.second, this.third, this.firstSource, this.secondSource, this.thirdSource, onDayChange, onHourChange, (Function1) rememberedMinute, this.onDismiss, this.theme, timeZone, composer, 584);
         } else {
             composer.R();
         }

@@ -11,67 +11,67 @@ import N.c0_2;
  * to be added in both places and kept in the same position.
  */
 public final class BasicTextFieldLambda implements c3.e_2 {
-    public final a1.w_2 value;
-    public final kotlin.jvm.functions.Function1 onValueChange;
-    public final k0.r_2 modifier;
+    public final a1.w_2 text;
+    public final kotlin.jvm.functions.Function1 modifier;
+    public final k0.r_2 textStyle;
     public final boolean enabled;
-    public final V0.W_2 textStyle;
-    public final c3.e_2 trailingIcon;
-    public final boolean isError;
-    public final I0.F_2 visualTransformation;
-    public final u0_2 keyboardOptions;
-    public final t0_2 keyboardActions;
-    public final int maxLines;
+    public final V0.W_2 visualTransformation;
+    public final c3.e_2 leadingIcon;
+    public final boolean readOnly;
+    public final I0.F_2 decorationBox;
+    public final u0_2 singleLine;
+    public final t0_2 colors;
     public final int minLines;
+    public final int maxLines;
     public final t.i_2 interactionSource;
-    public final r0.L_2 shape;
-    public final v.X_2 contentPadding;
-    public final long textColor;
-    public final long containerColor;
-    public final c0_2 selectionColors;
-    public final long cursorColor;
-    public final long indicatorColor;
-    public final long secondaryColor;
-    public final long placeholderColor;
-    public final int changed;
-    public final int changed1;
-    public final int changed2;
+    public final r0.L_2 keyboardOptions;
+    public final v.X_2 keyboardActions;
+    public final long padding;
+    public final long contentPadding;
+    public final c0_2 shape;
+    public final long flags;
+    public final long extraFlags;
+    public final long mask;
+    public final long lastFlags;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
 
-    public BasicTextFieldLambda(a1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier, boolean enabled,
-                                V0.W_2 textStyle, c3.e_2 trailingIcon, boolean isError,
-                                I0.F_2 visualTransformation, u0_2 keyboardOptions, t0_2 keyboardActions,
-                                int maxLines, int minLines,
+    public BasicTextFieldLambda(a1.w_2 text, kotlin.jvm.functions.Function1 modifier, k0.r_2 textStyle, boolean enabled,
+                                V0.W_2 visualTransformation, c3.e_2 leadingIcon, boolean readOnly,
+                                I0.F_2 decorationBox, u0_2 singleLine, t0_2 colors,
+                                int minLines, int maxLines,
                                 t.i_2 interactionSource,
-                                r0.L_2 shape,
-                                v.X_2 contentPadding,
-                                long textColor, long containerColor, c0_2 selectionColors,
-                                long cursorColor, long indicatorColor, long secondaryColor, long placeholderColor,
-                                int changed, int changed1, int changed2) {
-        this.value = value;
-        this.onValueChange = onValueChange;
+                                r0.L_2 keyboardOptions,
+                                v.X_2 keyboardActions,
+                                long padding, long contentPadding, c0_2 shape,
+                                long flags, long extraFlags, long mask, long lastFlags,
+                                int changedFlags, int changedFlags2, int changedFlags3) {
+        this.text = text;
         this.modifier = modifier;
-        this.enabled = enabled;
         this.textStyle = textStyle;
-        this.trailingIcon = trailingIcon;
-        this.isError = isError;
+        this.enabled = enabled;
         this.visualTransformation = visualTransformation;
+        this.leadingIcon = leadingIcon;
+        this.readOnly = readOnly;
+        this.decorationBox = decorationBox;
+        this.singleLine = singleLine;
+        this.colors = colors;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.interactionSource = interactionSource;
-        this.shape = shape;
+        this.padding = padding;
         this.contentPadding = contentPadding;
-        this.textColor = textColor;
-        this.containerColor = containerColor;
-        this.selectionColors = selectionColors;
-        this.cursorColor = cursorColor;
-        this.indicatorColor = indicatorColor;
-        this.secondaryColor = secondaryColor;
-        this.placeholderColor = placeholderColor;
-        this.changed = changed;
-        this.changed1 = changed1;
-        this.changed2 = changed2;
+        this.shape = shape;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        this.mask = mask;
+        this.lastFlags = lastFlags;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class BasicTextFieldLambda implements c3.e_2 {
         W.q_2 composer = (W.q_2) h;
         ((Integer) a).getClass();
         // Only the first flag word gets bit 0 forced on before conversion; the other two go
-        // through unchanged. For example, changed 6 becomes 7 here.
-        int changed = W.r_2.E(this.changed | 1);
-        int changed1 = W.r_2.E(this.changed1);
-        int changed2 = W.r_2.E(this.changed2);
-        ComposeWidgets.valueTextFieldCore(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minLines, this.interactionSource, this.shape, this.contentPadding, this.textColor, this.containerColor, this.selectionColors, this.cursorColor, this.indicatorColor, this.secondaryColor, this.placeholderColor, composer, changed, changed1, changed2);
+        // through unchanged. For example, changedFlags 6 becomes 7 here.
+        int changed = W.r_2.E(this.changedFlags | 1);
+        int changed2 = W.r_2.E(this.changedFlags2);
+        int changed3 = W.r_2.E(this.changedFlags3);
+        ComposeWidgets.valueTextFieldCore(this.text, this.modifier, this.textStyle, this.enabled, this.visualTransformation, this.leadingIcon, this.readOnly, this.decorationBox, this.singleLine, this.colors, this.minLines, this.maxLines, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.padding, this.contentPadding, this.shape, this.flags, this.extraFlags, this.mask, this.lastFlags, composer, changed, changed2, changed3);
         // Always returns kotlin.Unit.INSTANCE, whatever the call did.
         return kotlin.Unit.INSTANCE;
     }

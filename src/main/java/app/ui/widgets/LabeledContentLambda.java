@@ -5,18 +5,18 @@ package app.ui.widgets;
  * captured.
  */
 public final class LabeledContentLambda implements c3.e_2 {
-    public final String label;
-    public final c3.e_2 supportingContent;
-    public final c3.f_2 actionContent;
-    public final e0.e_2 trailingContent;
+    public final String text;
+    public final c3.e_2 shape;
+    public final c3.f_2 onClick;
+    public final e0.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public LabeledContentLambda(String label, c3.e_2 supportingContent, c3.f_2 actionContent, e0.e_2 trailingContent, int changed, int defaults) {
-        this.label = label;
-        this.supportingContent = supportingContent;
-        this.actionContent = actionContent;
-        this.trailingContent = trailingContent;
+    public LabeledContentLambda(String txt, c3.e_2 shape, c3.f_2 onClick, e0.e_2 content, int changed, int defaults) {
+        this.text = txt;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.content = content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -26,7 +26,7 @@ public final class LabeledContentLambda implements c3.e_2 {
         W.q_2 composer = (W.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on, so 4 becomes 5. defaults is not altered.
-        ComposeWidgets.formSection(this.label, this.supportingContent, this.actionContent, this.trailingContent, composer, W.r_2.E(this.changed | 1), this.defaults);
+        ComposeWidgets.formSection(this.text, this.shape, this.onClick, this.content, composer, W.r_2.E(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

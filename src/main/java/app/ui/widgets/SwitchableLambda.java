@@ -13,15 +13,14 @@ public final class SwitchableLambda implements c3.e_2 {
     public final int secondInt;
 
     /**
-     * Kind 0 constructor, for topAppBar's arguments: content holds title, first navigationIcon,
-     * second actions, firstInt changed and secondInt defaults. first must be a c3.e_2 and second
-     * a c3.f_2, or the casts in g throw ClassCastException.
+     * Kind 0 constructor. first must be a c3.e_2 and second a c3.f_2, or the casts in g throw
+     * ClassCastException.
      */
-    public SwitchableLambda(e0.e_2 title, c3.e_2 navigationIcon, c3.f_2 actions, int changed, int defaults) {
+    public SwitchableLambda(e0.e_2 content, c3.e_2 function2, c3.f_2 function3, int changed, int defaults) {
         this.kind = 0;
-        this.content = title;
-        this.first = navigationIcon;
-        this.second = actions;
+        this.content = content;
+        this.first = function2;
+        this.second = function3;
         this.firstInt = changed;
         this.secondInt = defaults;
     }
