@@ -174,7 +174,7 @@ fun PaddingValues.EntryEditorForm(
     dateChangeInProgress: MutableState<Boolean>,
     submitRequested: MutableState<Boolean>,
 ) {
-    EntryDetailScreen(
+    EntryEditorFormContent(
         nestedScrollDispatcher, action, latestEntryUnitFlow as t3.K_2, amountRawState as W.W_2, unitState as W.W_2,
         createdAtState as W.d0_2, textState as W.W_2, focusRequester, dateChangeInProgress as W.W_2,
         submitRequested as W.W_2,
@@ -197,7 +197,7 @@ fun PaddingValues.DateTimePickerFooter(
     minuteListState: LazyListState,
     hapticFeedback: HapticFeedback,
 ) {
-    CalendarPageRenderer(
+    DateTimePickerFooterContent(
         dayItems, hourItems, minuteItems, selectedDay as W.W_2, selectedHour as W.W_2, selectedMinute as W.W_2,
         onValueChange, calendar, scope, dayListState, hourListState, minuteListState, hapticFeedback,
     ).invoke(this, currentComposer, 0)
@@ -219,7 +219,7 @@ fun DateTimePickerColumns(
     onChangeInProgress: (Boolean) -> Unit,
     nestedScrollDispatcher: NestedScrollDispatcher,
 ) {
-    CalendarScreenRenderer(
+    DateTimePickerColumnsContent(
         dayItems, hourItems, minuteItems, dayListState, hourListState, minuteListState, selectedDay as W.W_2,
         onValueChange, calendar, selectedHour as W.W_2, selectedMinute as W.W_2, onChangeInProgress,
         nestedScrollDispatcher,

@@ -15,7 +15,7 @@ import z0.a_2;
 /**
  * Draws a button whose click runs a remembered ScopedLaunchAction.
  */
-public final class CalendarPageRenderer implements Function3 {
+public final class DateTimePickerFooterContent implements Function3 {
     public final CoroutineScope scope;
     public final b_2 first;
     public final x.q_2 firstSource;
@@ -30,7 +30,7 @@ public final class CalendarPageRenderer implements Function3 {
     public final W_2 stateC;
     public final Function1 callback;
 
-    public CalendarPageRenderer(b_2 first, b_2 second, b_2 third, W_2 stateA, W_2 stateB, W_2 stateC, Function1 callback, Calendar calendar, CoroutineScope scope, x.q_2 firstSource, x.q_2 secondSource, x.q_2 thirdSource, a_2 handler) {
+    public DateTimePickerFooterContent(b_2 first, b_2 second, b_2 third, W_2 stateA, W_2 stateB, W_2 stateC, Function1 callback, Calendar calendar, CoroutineScope scope, x.q_2 firstSource, x.q_2 secondSource, x.q_2 thirdSource, a_2 handler) {
         this.scope = scope;
         this.first = first;
         this.firstSource = firstSource;

@@ -15,7 +15,7 @@ import java.util.TimeZone;
  * Hosts ComposeWidgets.timePicker. stateA holds the day item, stateB the hour and stateC the
  * minute, in the roles DateRangeUpdater reads them.
  */
-public final class CalendarScreenRenderer implements Function2 {
+public final class DateTimePickerColumnsContent implements Function2 {
     public final b_2 first;
     public final b_2 second;
     public final b_2 third;
@@ -30,7 +30,7 @@ public final class CalendarScreenRenderer implements Function2 {
     public final Function1 onDismiss;
     public final I0.v_2 theme;
 
-    public CalendarScreenRenderer(b_2 first, b_2 second, b_2 third, x.q_2 firstSource, x.q_2 secondSource, x.q_2 thirdSource, W_2 stateA, Function1 onSelect, Calendar calendar, W_2 stateB, W_2 stateC, Function1 onDismiss, I0.v_2 theme) {
+    public DateTimePickerColumnsContent(b_2 first, b_2 second, b_2 third, x.q_2 firstSource, x.q_2 secondSource, x.q_2 thirdSource, W_2 stateA, Function1 onSelect, Calendar calendar, W_2 stateB, W_2 stateC, Function1 onDismiss, I0.v_2 theme) {
         this.first = first;
         this.second = second;
         this.third = third;

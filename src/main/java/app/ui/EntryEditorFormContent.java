@@ -8,7 +8,7 @@ import app.units.EntryUnit;
  * This content lambda receives the scaffold's inner padding. It lays out a scrolling column of
  * fields between two S.t0_2.d calls, followed by the save button.
  */
-public final class EntryDetailScreen implements c3.f_2 {
+public final class EntryEditorFormContent implements c3.f_2 {
     public final I0.v_2 nestedScrollDispatcher;
     public final EntryStateSource action;
     public final t3.K_2 latestEntryUnitFlow;
@@ -20,7 +20,7 @@ public final class EntryDetailScreen implements c3.f_2 {
     public final W.W_2 dateChangeInProgress;
     public final W.W_2 submitRequested;
 
-    public EntryDetailScreen(I0.v_2 nestedScrollDispatcher, EntryStateSource action, t3.K_2 latestEntryUnitFlow,
+    public EntryEditorFormContent(I0.v_2 nestedScrollDispatcher, EntryStateSource action, t3.K_2 latestEntryUnitFlow,
                              W.W_2 amountRawState, W.W_2 unitState, W.d0_2 timestampState,
                              W.W_2 contentState, p0.s_2 focusRequester, W.W_2 dateChangeInProgress,
                              W.W_2 submitRequested) {
