@@ -142,7 +142,7 @@ public final class EntryListContent implements c3.f_2 {
                 // The share action is rebuilt only when resources, the file name or the launcher changed, or
                 // when composer.L returned the W.l_2.a marker.
                 if (launcherChanged || cachedAction == empty) {
-                    cachedAction = new ShareAction(res, fileName, launcherNow, 2);
+                    cachedAction = new ExportResultsAction(res, fileName, launcherNow, 2);
                     composer.h0(cachedAction);
                 }
                 kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) cachedAction;
@@ -202,12 +202,12 @@ public final class EntryListContent implements c3.f_2 {
             Z0.h_2.d(0, 508, composer, (kotlin.jvm.functions.Function1) listContent, null, weightScope, null, null, null, null, listState, false);
             S.t0_2.d(null, 0.0F, 0L, composer, 0);
             String addText = U1.w_2.C(R.string.list_new_entry, composer);
-            // The new-entry click is StateAction kind 1 over the editor action and show-editor states.
-            // It is rebuilt whenever either state changed.
+            // The new-entry click is NewEntryAction kind 1 over the editor action and show-editor
+            // states. It is rebuilt whenever either state changed.
             boolean buttonStateChanged = composer.f(editorAction1) | composer.f(showEditor1);
             Object newEntryClick = composer.L();
             if (buttonStateChanged || newEntryClick == empty) {
-                newEntryClick = new StateAction(editorAction1, showEditor1, 1);
+                newEntryClick = new NewEntryAction(editorAction1, showEditor1, 1);
                 composer.h0(newEntryClick);
             }
             ComposeWidgets.textButton(addText, (kotlin.jvm.functions.Function0) newEntryClick, L0.I_2.r(fill, "entryListNewEntryButton"), false, composer, 384, 8);

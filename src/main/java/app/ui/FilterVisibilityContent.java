@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.classifier.QueryFilterCallback;
-import app.classifier.StateUpdateAction;
+import app.classifier.CloseEditorAction;
+import app.classifier.InsertEntryCallback;
 
 /**
  * Content for an animated-visibility block. The receiver must be non-null. It rebuilds its three
@@ -55,7 +55,7 @@ public final class FilterVisibilityContent implements c3.f_2 {
         // A new callback is built and stored when any captured value changed or the slot still
         // holds the empty marker W.l_2.a.
         if (changed3 || insertCallback == empty) {
-            QueryFilterCallback callback = new QueryFilterCallback(setEditedEntry, onInsert, scope, showEditor, listState, 1);
+            InsertEntryCallback callback = new InsertEntryCallback(setEditedEntry, onInsert, scope, showEditor, listState, 1);
             composer.h0(callback);
             insertCallback = callback;
         }
@@ -65,16 +65,16 @@ public final class FilterVisibilityContent implements c3.f_2 {
         boolean changed5 = changed4 | composer.f(onUpdate);
         Object updateCallback = composer.L();
         if (changed5 || updateCallback == empty) {
-            updateCallback = new RefreshAction(setEditedEntry, onUpdate, showEditor, 0);
+            updateCallback = new UpdateEntryCallback(setEditedEntry, onUpdate, showEditor, 0);
             composer.h0(updateCallback);
         }
         kotlin.jvm.functions.Function1 onUpdateEntry = (kotlin.jvm.functions.Function1) updateCallback;
         boolean stateChanged = composer.f(showEditor);
         Object dismissAction = composer.L();
-        // StateUpdateAction captures only showEditor, so that single check decides whether it is
+        // CloseEditorAction captures only showEditor, so that single check decides whether it is
         // rebuilt.
         if (stateChanged || dismissAction == empty) {
-            dismissAction = new StateUpdateAction(showEditor, 5);
+            dismissAction = new CloseEditorAction(showEditor, 5);
             composer.h0(dismissAction);
         }
         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;

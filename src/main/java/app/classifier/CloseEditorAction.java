@@ -3,10 +3,10 @@ package app.classifier;
 /**
  * Closes the editor without saving.
  */
-public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
+public final class CloseEditorAction implements kotlin.jvm.functions.Function0 {
     public final W.W_2 showEditor;
 
-    public StateUpdateAction(W.W_2 showEditor, int kind) {
+    public CloseEditorAction(W.W_2 showEditor, int kind) {
         this.showEditor = showEditor;
     }
 

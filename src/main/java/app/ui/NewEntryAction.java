@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Opens the editor on a new entry.
  */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public final class NewEntryAction implements kotlin.jvm.functions.Function0 {
     public final W.W_2 editorAction;
     public final W.W_2 showEditor;
 
-    public StateAction(W.W_2 editorAction, W.W_2 showEditor, int kind) {
+    public NewEntryAction(W.W_2 editorAction, W.W_2 showEditor, int kind) {
         this.editorAction = editorAction;
         this.showEditor = showEditor;
     }
