@@ -25,7 +25,7 @@ class ChoiceLabel(kind: Int, private val choice: EntryUnitChoice, private val re
 class EntryFieldLambda(kind: Int, private val textState: W.W_2, private val focusRequester: p0.s_2) : c3.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         app.ui.widgets.ComposeWidgets.valueTextField(
-            textState.value as TextFieldValue, { value: Any? -> textState.value = value; Unit },
+            textState.value as TextFieldValue, { textState.value = it },
             Modifier.focusRequester(focusRequester).testTag("entryDetailTextField"), null, false, null, null, true,
             0L, 0L, null, 0L, 0L, 0L, composer as W.q_2, 0,
         )

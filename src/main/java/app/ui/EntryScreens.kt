@@ -290,7 +290,7 @@ fun AmountUnitField(
 ) {
     val placeholderUnit: Any = visibleUnit
     app.ui.widgets.ComposeWidgets.textField(
-        amountRaw, { text: Any? -> onAmountRawChange(text as String); onUnitChange(visibleUnit.value); Unit },
+        amountRaw, { text: Any? -> onAmountRawChange(text as String); onUnitChange(visibleUnit.value) },
         Modifier.testTag("entryDetailAmountTextField"), null, BoundsLambda(placeholderUnit as W.W_2, 0), null, true, null,
         false, 0L, 0L, null, 0L, 0L, 0L, currentComposer, 0, 0, 0x1FF88,
     )

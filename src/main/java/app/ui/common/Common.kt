@@ -48,7 +48,7 @@ fun ConfirmationDialog(
 ) {
     // showAlertDialog takes onDismiss before onConfirm, the same order as ConfirmationDialog.
     ComposeWidgets.showAlertDialog(
-        title, text, confirmText, dismissText, { onDismiss(); Unit }, { onConfirm(); Unit },
+        title, text, confirmText, dismissText, onDismiss, onConfirm,
         0L, 0L, currentComposer, 0,
     )
 }
